@@ -1,0 +1,83 @@
+package app.binding.outlet;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.MapView;
+import com.google.android.material.navigation.NavigationView;
+
+import app.main.ui.viewmodel.OutletViewModel;
+
+/**
+ * Abstract binding for the outlet form layout. Subclasses apply an OutletViewModel through
+ * bindViewModel, and the views kept below are the ones they can reach directly.
+ */
+public abstract class MenuTwoLayoutBinding extends ViewDataBinding {
+
+    // region Views
+
+    public final DrawerLayout drawerLayout;
+    /**
+     * The nine edit texts are kept in the order of the constructor parameters e1 to e9.
+     */
+    public final EditText firstEditText;
+    public final EditText secondEditText;
+    public final EditText thirdEditText;
+    public final EditText fourthEditText;
+    public final EditText fifthEditText;
+    public final EditText sixthEditText;
+    public final EditText seventhEditText;
+    public final EditText eighthEditText;
+    public final EditText ninthEditText;
+    /**
+     * Holds the third ImageView argument (image), not i1 or i2.
+     */
+    public final ImageView imageView;
+    public final Spinner firstSpinner;
+    public final Spinner secondSpinner;
+
+    // endregion
+
+    // region Variables
+
+    public OutletViewModel viewModel;
+
+    // endregion
+
+    public MenuTwoLayoutBinding(Object o, View v, int id, RelativeLayout r1, RelativeLayout r2, AutoCompleteTextView a1, AutoCompleteTextView a2, AutoCompleteTextView a3, DrawerLayout d, EditText e1, EditText e2, EditText e3, EditText e4, EditText e5, EditText e6, EditText e7, EditText e8, EditText e9, ImageView i1, ImageView i2, ImageView image, MapView mapView, NavigationView navigationView, CoordinatorLayout coordinatorLayout, ProgressBar progressBar, RecyclerView recyclerView, Spinner s1, Spinner s2, TextView t1, TextView t2, TextView t3, Toolbar toolbar) {
+        // o, v and id go to ViewDataBinding unchanged, before any view field is set.
+        super(o, v, id);
+        drawerLayout = d;
+        firstEditText = e1;
+        secondEditText = e2;
+        thirdEditText = e3;
+        fourthEditText = e4;
+        fifthEditText = e5;
+        sixthEditText = e6;
+        seventhEditText = e7;
+        eighthEditText = e8;
+        ninthEditText = e9;
+        imageView = image;
+        firstSpinner = s1;
+        secondSpinner = s2;
+    }
+
+    // region Methods
+
+    public abstract void bindViewModel(OutletViewModel viewModel);
+
+    // endregion
+
+}

@@ -1,0 +1,186 @@
+package app.binding.outlet;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import app.ui.listener.PositionClickListener;
+import app.ui.listener.SpinnerItemListener;
+import app.main.menu.viewmodel.MenuViewModel;
+import emarge.project.smartfoodmenu.R;
+
+/**
+ * Binds the name input, the category spinner and the action button to MenuViewModel. Bits: 0x1
+ * name value, 0x2 view model, 0x4 initial binding.
+ */
+public class SpinnerFilterBinding extends BaseSpinnerBinding implements SpinnerItemListener.ItemSelectedCallback, PositionClickListener.ItemClickCallback {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps ids to slots 4 to 8 of the 9-slot bindings array. Slots 0 to 3 are the tagged views
+        // cast in the constructor.
+        sViewsWithIds.put(R.id.textView1, 4);
+        sViewsWithIds.put(R.id.textView2, 5);
+        sViewsWithIds.put(R.id.RelativeLayout1, 6);
+        sViewsWithIds.put(R.id.imageView332, 7);
+        sViewsWithIds.put(R.id.imageView2, 8);
+    }
+    // Inverse Binding Event Handlers
+    public c.k.h_2 nameTextCallback = new c.k.h_2() {
+        @Override
+        public void a() {
+            // The name write-back is dropped when the view model or its name value is null.
+            String textValue = b.a.a.a.a.b(nameInput);
+            MenuViewModel currentViewModel = viewModel;
+            if ((currentViewModel) != null) {
+                c.n.p<String> viewModelNameValue = currentViewModel.getNameValue();
+                if ((viewModelNameValue) != null) {
+                    (viewModelNameValue).a(textValue);
+                }
+            }
+        }
+    };
+    // dirty bits: 0x1 name value, 0x2 view model, 0x4 initial binding
+    public long dirtyFlags = -1L;
+    // Callback Impls
+    public final c.k.m.a categorySelectedListener;
+    public final View.OnClickListener clickListener;
+
+    public SpinnerFilterBinding(c.k.f_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sViewsWithIds));
+    }
+
+    private SpinnerFilterBinding(c.k.f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (RelativeLayout) bindings[6]
+            , (Button) bindings[3]
+            , (EditText) bindings[2]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[7]
+            , (RelativeLayout) bindings[0]
+            , (Spinner) bindings[1]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            );
+        this.actionButton.setTag(null);
+        this.nameInput.setTag(null);
+        this.rootLayout.setTag(null);
+        this.categorySpinner.setTag(null);
+        root.setTag(c.k.n.a.dataBinding, this);
+        // Source ids 1 and 2 are fixed here, but both callbacks below ignore sourceId.
+        this.categorySelectedListener = new SpinnerItemListener(this, 1);
+        this.clickListener = new PositionClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized(this) {
+            return dirtyFlags != 0;
+        }
+    }
+    public void invalidateAll() {
+        synchronized(this) {
+                // Resets pending bits to the initial-binding bit. Since 0x4 is in the 0x7 mask,
+                // the name is still recomputed.
+                dirtyFlags = 0x4L;
+        }
+        e();
+    }
+
+    public final boolean onChangeViewModelNameValue(int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        dirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        // Only local field 0, the name value, is observed. This must match the a(0, ...) call in
+        // b().
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelNameValue(fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(MenuViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        a(2);
+        super.e();
+    }
+
+    @Override
+    public void b() {
+        long dirtyFlags = 0;
+        // The snapshot and clear under the lock keep changes made during the pass for the next
+        // one.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String viewModelNameValueGet = null;
+        MenuViewModel viewModel = this.viewModel;
+        LiveData viewModelNameValue = null;
+
+        // 0x7 covers all three bits, so any change, a new model or the first bind recomputes the
+        // name.
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                viewModelNameValue = viewModel.getNameValue();
+            }
+            a(0, viewModelNameValue);
+
+            if (viewModelNameValue != null) {
+                viewModelNameValueGet = (String) viewModelNameValue.a();
+            }
+        }
+        // The click, text and spinner listeners are attached only on the initial pass.
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.actionButton.setOnClickListener(this.clickListener);
+            b.a.a.a.a.a(this.nameInput, null, null, null, nameTextCallback);
+            b.a.a.a.a.a(this.categorySpinner, categorySelectedListener, null, null);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            b.a.a.a.a.a((TextView) this.nameInput, (CharSequence) viewModelNameValueGet);
+        }
+    }
+
+    @Override
+    public final void onItemSelected(int sourceId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+        MenuViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            // Forwards the parent and position. The row id is not passed on, and a selection is
+            // ignored when there is no view model.
+            viewModel.onCategorySelected(callbackArg_0, callbackArg_1, callbackArg_2);
+        }
+    }
+    @Override
+    public final void onItemClick(int sourceId, View callbackArg_0) {
+        MenuViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.onActionClicked();
+        }
+    }
+}

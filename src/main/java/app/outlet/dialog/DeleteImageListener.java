@@ -1,0 +1,47 @@
+package app.outlet.dialog;
+
+import android.content.DialogInterface;
+import android.widget.ImageView;
+
+import app.databinding.ViewIds;
+import app.model.OutletImages;
+import app.viewmodel.OutletViewModel;
+
+import emarge.project.smartfoodmenu.ui.activity.ActivityOutlet;
+
+import g.i.b.e_2;
+
+/**
+ * Confirm handler of the delete-image dialog. It drops one image from the activity's list, clears
+ * the preview and hands the shortened list to the view model.
+ */
+public final class DeleteImageListener implements DialogInterface.OnClickListener {
+    public final ActivityOutlet.ImageClickListener outlet;
+    public final OutletImages item;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // Removes only the first element equal to item. If none is equal, the list is left
+        // unchanged.
+        this.outlet.activity.getOutletImages().remove(this.item);
+        this.outlet.activity.getImageAdapter().a_4.a();
+        ImageView image = (ImageView) this.outlet.activity.findCachedViewById(ViewIds.imageView3);
+        if (image == null) {
+            e_2.a();
+            throw null;
+        }
+        // The preview is cleared whichever image was removed.
+        image.setImageBitmap(null);
+        OutletViewModel viewModel = ActivityOutlet.getBinding(this.outlet.activity).viewModel;
+        if (viewModel == null) {
+            e_2.a();
+            throw null;
+        }
+        viewModel.setOutletImages(this.outlet.activity.getOutletImages());
+    }
+
+    public DeleteImageListener(ActivityOutlet.ImageClickListener outlet, OutletImages item) {
+        this.outlet = outlet;
+        this.item = item;
+    }
+}
