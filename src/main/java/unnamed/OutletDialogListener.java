@@ -34,19 +34,19 @@ public final class OutletDialogListener implements DialogInterface.OnClickListen
             ((OutletEventHandler)owner).outlet.finish();
         } else if (mod == 1) {
             // Clear the outlet form and reset its suggestion adapters and image
-            ((EditText)((OutletEventHandler)owner).outlet.findView(ViewIds.editText)).setText("");
-            ((EditText)((OutletEventHandler)owner).outlet.findView(ViewIds.editText_des)).setText("");
-            ((EditText)((OutletEventHandler)owner).outlet.findView(ViewIds.editText_add)).setText("");
-            ((EditText)((OutletEventHandler)owner).outlet.findView(ViewIds.editText_email)).setText("");
-            ((EditText)((OutletEventHandler)owner).outlet.findView(ViewIds.editText_website)).setText("");
-            ((EditText)((OutletEventHandler)owner).outlet.findView(ViewIds.editText_phone)).setText("");
-            ((EditText)((OutletEventHandler)owner).outlet.findView(ViewIds.editText_Pickup)).setText("");
-            ((EditText)((OutletEventHandler)owner).outlet.findView(ViewIds.editText_serviceCharge)).setText("");
-            ((AutoCompleteTextView)((OutletEventHandler)owner).outlet.findView(ViewIds.autoCompleteTextView_city)).setText("");
-            ((AutoCompleteTextView)((OutletEventHandler)owner).outlet.findView(ViewIds.autoCompleteTextView_District)).setText("");
-            ((AutoCompleteTextView)((OutletEventHandler)owner).outlet.findView(ViewIds.autoCompleteTextView_city)).setAdapter(((OutletEventHandler)owner).outlet.getCityAdapter());
-            ((AutoCompleteTextView)((OutletEventHandler)owner).outlet.findView(ViewIds.autoCompleteTextView_District)).setAdapter(((OutletEventHandler)owner).outlet.adapterDistrict);
-            ImageView imageView = (ImageView)((OutletEventHandler)owner).outlet.findView(ViewIds.imageView3);
+            ((EditText)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.editText)).setText("");
+            ((EditText)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.editText_des)).setText("");
+            ((EditText)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.editText_add)).setText("");
+            ((EditText)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.editText_email)).setText("");
+            ((EditText)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.editText_website)).setText("");
+            ((EditText)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.editText_phone)).setText("");
+            ((EditText)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.editText_Pickup)).setText("");
+            ((EditText)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.editText_serviceCharge)).setText("");
+            ((AutoCompleteTextView)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.autoCompleteTextView_city)).setText("");
+            ((AutoCompleteTextView)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.autoCompleteTextView_District)).setText("");
+            ((AutoCompleteTextView)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.autoCompleteTextView_city)).setAdapter(((OutletEventHandler)owner).outlet.getCityAdapter());
+            ((AutoCompleteTextView)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.autoCompleteTextView_District)).setAdapter(((OutletEventHandler)owner).outlet.adapterDistrict);
+            ImageView imageView = (ImageView)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.imageView3);
 
             // A null bitmap leaves the image view empty.
             imageView.setImageBitmap(null);

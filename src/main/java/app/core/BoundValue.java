@@ -1,18 +1,18 @@
 package app.core;
 
-import f.b.d0;
-import f.b.e0.o;
-import f.b.v;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
-public class BoundValue extends v implements d0 {
+public class BoundValue extends RealmObject implements RealmModel {
 
     public Integer value;
 
     public BoundValue(){
         // Runs before any subclass constructor body, so c() sees subclass fields still at their
         // default values.
-        if (this instanceof o){
-            ((o) this).c();
+        if (this instanceof RealmObjectProxy){
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

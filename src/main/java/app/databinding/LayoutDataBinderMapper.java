@@ -3,10 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import c.k.d_2;
-import c.k.f_2;
 
 import app.binding.outlet.DateRangeBinding;
 import app.binding.outlet.DrawerBindingImpl;
@@ -26,7 +25,7 @@ import java.util.List;
  * Picks the binding class for an inflated view from its layout resource id and the tag on its root
  * view.
  */
-public class LayoutDataBinderMapper extends d_2 {
+public class LayoutDataBinderMapper extends DataBinderMapper {
   /**
    * Maps layout resource ids to case numbers 1 to 8 used by the switch below. No entry may use 0,
    * because 0 is what a lookup returns for an unknown id.
@@ -45,7 +44,7 @@ public class LayoutDataBinderMapper extends d_2 {
   }
 
   @Override
-  public ViewDataBinding a(f_2 bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // SparseIntArray.get returns 0 for a layout id not in the table, so the check below sends
     // unknown layouts to the null return.
@@ -113,7 +112,7 @@ public class LayoutDataBinderMapper extends d_2 {
   }
 
   @Override
-  public ViewDataBinding a(f_2 bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     // A null or empty array returns null before any lookup, so views[0] is only read when at least
     // one view exists.
@@ -131,10 +130,10 @@ public class LayoutDataBinderMapper extends d_2 {
   }
 
   @Override
-  public List<d_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Sized for the single entry added below.
-    ArrayList<d_2> result = new ArrayList<d_2>(1);
-    result.add(new c.k.n.b.a());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 }

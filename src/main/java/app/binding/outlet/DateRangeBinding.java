@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,11 +36,11 @@ public class DateRangeBinding extends BaseDateRangeBinding {
     // state
     public long dirtyFlags = -1L;
 
-    public DateRangeBinding(c.k.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sViewsWithIds));
+    public DateRangeBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
     }
 
-    private DateRangeBinding(c.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private DateRangeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 matches a(int, Object, int), which never reports a change.
         super(bindingComponent, root, 0
             , (Button) bindings[5]
@@ -50,12 +51,12 @@ public class DateRangeBinding extends BaseDateRangeBinding {
             , (TextView) bindings[3]
             );
         this.rootLayout.setTag(null);
-        root.setTag(c.k.n.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -65,16 +66,16 @@ public class DateRangeBinding extends BaseDateRangeBinding {
                 // Any nonzero value makes d() return true until b() clears it.
                 dirtyFlags = 0x2L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // Clearing the bits is the whole pass, because no view values are bound.
         synchronized(this) {
             this.dirtyFlags = 0;

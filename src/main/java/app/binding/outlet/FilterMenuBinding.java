@@ -9,9 +9,13 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
+import app.databinding.BindingAdapters;
 import app.ui.listener.PositionClickListener;
 import app.main.menu.viewmodel.FormViewModel;
 import emarge.project.smartfoodmenu.R;
@@ -40,31 +44,31 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
     public FirstCheckedListener firstCheckedListener;
     public SecondCheckedListener secondCheckedListener;
     // Inverse Binding Event Handlers
-    public c.k.h_2 firstTextCallback = new c.k.h_2() {
+    public InverseBindingListener firstTextCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Pushes typed text back into the view model. The edit is dropped when no view model
             // or name value is set.
-            String textValue = b.a.a.a.a.b(nameInput);
+            String textValue = BindingAdapters.getTextValue(nameInput);
             FormViewModel currentViewModel = formViewModel;
             if ((currentViewModel) != null) {
-                c.n.p<String> formViewModelNameValue = currentViewModel.getNameValue();
+                MutableLiveData<String> formViewModelNameValue = currentViewModel.getNameValue();
                 if ((formViewModelNameValue) != null) {
-                    (formViewModelNameValue).a(textValue);
+                    (formViewModelNameValue).setValue(textValue);
                 }
             }
         }
     };
-    public c.k.h_2 secondTextCallback = new c.k.h_2() {
+    public InverseBindingListener secondTextCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Same write-back as the name input, but into the phone value.
-            String textValue = b.a.a.a.a.b(phoneInput);
+            String textValue = BindingAdapters.getTextValue(phoneInput);
             FormViewModel currentViewModel = formViewModel;
             if ((currentViewModel) != null) {
-                c.n.p<String> formViewModelPhoneValue = currentViewModel.getPhoneValue();
+                MutableLiveData<String> formViewModelPhoneValue = currentViewModel.getPhoneValue();
                 if ((formViewModelPhoneValue) != null) {
-                    (formViewModelPhoneValue).a(textValue);
+                    (formViewModelPhoneValue).setValue(textValue);
                 }
             }
         }
@@ -74,12 +78,12 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
     // dirty bits: 0x1 name value, 0x2 phone value, 0x4 view model, 0x8 initial binding
     public long dirtyFlags = -1L;
 
-    public FilterMenuBinding(c.k.f_2 bindingComponent, View root) {
+    public FilterMenuBinding(DataBindingComponent bindingComponent, View root) {
         // The 12 here must cover the highest slot used below, which is 11.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sViewsWithIds));
     }
 
-    private FilterMenuBinding(c.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private FilterMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the RadioFormBinding constructor's parameter order. A mismatch
         // fails at runtime with a ClassCastException.
         super(bindingComponent, root, 2
@@ -102,8 +106,8 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
         this.phoneInput.setTag(null);
         this.typeGroup.setTag(null);
         this.genderGroup.setTag(null);
-        this.rootLayout.setTag(null);
-        root.setTag(c.k.n.a.dataBinding, this);
+        this.containerLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1 is passed back to onItemClick, which ignores it because the submit button is
         // the only click source.
         this.clickListener = new PositionClickListener(this, 1);
@@ -111,7 +115,7 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Starts as -1L, so every bit is set and this reports pending work even before
             // invalidateAll runs.
@@ -124,7 +128,7 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
                 // part of every refresh mask, so it forces a full rebind.
                 dirtyFlags = 0x8L;
         }
-        e();
+        requestRebind();
     }
 
     public final boolean onChangeFormViewModelNameValue(int fieldId) {
@@ -151,7 +155,7 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the name value and 1 is the phone value. These ids must match the a(0,
         // ...) and a(1, ...) calls in b().
         switch (localFieldId) {
@@ -173,12 +177,12 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
             // and both radio listeners.
             dirtyFlags |= 0x4L;
         }
-        a(7);
-        super.e();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshots and clears the bits under the lock. A change that arrives during this pass
         // sets fresh bits for the next pass instead of being lost.
@@ -203,10 +207,10 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
                 }
                 // Called even with null, so the slot follows the current model's name value or is
                 // cleared when there is none.
-                a(0, formViewModelNameValue);
+                updateLiveDataRegistration(0, formViewModelNameValue);
 
                 if (formViewModelNameValue != null) {
-                    formViewModelNameValueGet = (String) formViewModelNameValue.a();
+                    formViewModelNameValueGet = (String) formViewModelNameValue.getValue();
                 }
             }
             // 0xe is 0x8, 0x4 and 0x2, the phone counterpart of the name mask.
@@ -214,10 +218,10 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
                 if (formViewModel != null) {
                     formViewModelPhoneValue = formViewModel.getPhoneValue();
                 }
-                a(1, formViewModelPhoneValue);
+                updateLiveDataRegistration(1, formViewModelPhoneValue);
 
                 if (formViewModelPhoneValue != null) {
-                    formViewModelPhoneValueGet = (String) formViewModelPhoneValue.a();
+                    formViewModelPhoneValueGet = (String) formViewModelPhoneValue.getValue();
                 }
             }
             // The holder listeners are created once and then reused, and only their value is
@@ -241,18 +245,18 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
         // again only by invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
             this.submitButton.setOnClickListener(this.clickListener);
-            b.a.a.a.a.a(this.nameInput, null, null, null, firstTextCallback);
-            b.a.a.a.a.a(this.phoneInput, null, null, null, secondTextCallback);
+            BindingAdapters.setTextWatcher(this.nameInput, null, null, null, firstTextCallback);
+            BindingAdapters.setTextWatcher(this.phoneInput, null, null, null, secondTextCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            b.a.a.a.a.a((TextView) this.nameInput, (CharSequence) formViewModelNameValueGet);
+            BindingAdapters.setText((TextView) this.nameInput, (CharSequence) formViewModelNameValueGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            b.a.a.a.a.a((TextView) this.phoneInput, (CharSequence) formViewModelPhoneValueGet);
+            BindingAdapters.setText((TextView) this.phoneInput, (CharSequence) formViewModelPhoneValueGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            b.a.a.a.a.a(this.typeGroup, androidxDatabindingViewDataBindingFormViewModel, null);
-            b.a.a.a.a.a(this.genderGroup, androidxDatabindingViewDataBindingFormViewModel1, null);
+            BindingAdapters.setCheckedListener(this.typeGroup, androidxDatabindingViewDataBindingFormViewModel, null);
+            BindingAdapters.setCheckedListener(this.genderGroup, androidxDatabindingViewDataBindingFormViewModel1, null);
         }
     }
 

@@ -5,12 +5,18 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
+import app.databinding.BindingAdapters;
 import app.ui.listener.PositionClickListener;
 import app.ui.listener.SpinnerItemListener;
-import app.main.ui.viewmodel.FormViewModel;
+import app.viewmodel.FormViewModel;
 import emarge.project.smartfoodmenu.R;
 
 /**
@@ -32,15 +38,15 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
      * view model is set or getFirstText() returns null. It is attached to firstEdit only in the
      * initial-binding pass of b().
      */
-    public c.k.h_2 editTextandroidTextAttrChanged = new c.k.h_2() {
+    public InverseBindingListener editTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
-            String str = b.a.a.a.a.b(firstEdit);
+        public void onChange() {
+            String str = BindingAdapters.getTextValue(firstEdit);
             FormViewModel dataModel = viewModel;
             if ((dataModel != null)) {
-                c.k.j_2<java.lang.String> dataModelFirstText = dataModel.getFirstText();
+                ObservableField<java.lang.String> dataModelFirstText = dataModel.getFirstText();
                 if ((dataModelFirstText != null)) {
-                    dataModelFirstText.a(str);
+                    dataModelFirstText.set(str);
                 }
             }
         }
@@ -48,15 +54,15 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
     /**
      * Same rule as above, for secondEdit and viewModel.secondText.
      */
-    public c.k.h_2 editTextandroidTextAttrChanged2 = new c.k.h_2() {
+    public InverseBindingListener editTextandroidTextAttrChanged2 = new InverseBindingListener() {
         @Override
-        public void a() {
-            String str = b.a.a.a.a.b(secondEdit);
+        public void onChange() {
+            String str = BindingAdapters.getTextValue(secondEdit);
             FormViewModel dataModel = viewModel;
             if ((dataModel != null)) {
-                c.n.p<java.lang.String> dataModelSecondText = dataModel.getSecondText();
+                MutableLiveData<java.lang.String> dataModelSecondText = dataModel.getSecondText();
                 if ((dataModelSecondText != null)) {
-                    dataModelSecondText.a(str);
+                    dataModelSecondText.setValue(str);
                 }
             }
         }
@@ -64,15 +70,15 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
     /**
      * Same rule as above, for thirdEdit and viewModel.thirdText.
      */
-    public c.k.h_2 editTextandroidTextAttrChanged3 = new c.k.h_2() {
+    public InverseBindingListener editTextandroidTextAttrChanged3 = new InverseBindingListener() {
         @Override
-        public void a() {
-            String str = b.a.a.a.a.b(thirdEdit);
+        public void onChange() {
+            String str = BindingAdapters.getTextValue(thirdEdit);
             FormViewModel dataModel = viewModel;
             if ((dataModel != null)) {
-                c.k.j_2<java.lang.String> dataModelThirdText = dataModel.getThirdText();
+                ObservableField<java.lang.String> dataModelThirdText = dataModel.getThirdText();
                 if ((dataModelThirdText != null)) {
-                    dataModelThirdText.a(str);
+                    dataModelThirdText.set(str);
                 }
             }
         }
@@ -80,21 +86,21 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
     /**
      * Same rule as above, for fourthEdit and viewModel.fourthText.
      */
-    public c.k.h_2 editTextandroidTextAttrChanged4 = new c.k.h_2() {
+    public InverseBindingListener editTextandroidTextAttrChanged4 = new InverseBindingListener() {
         @Override
-        public void a() {
-            String str = b.a.a.a.a.b(fourthEdit);
+        public void onChange() {
+            String str = BindingAdapters.getTextValue(fourthEdit);
             FormViewModel dataModel = viewModel;
             if ((dataModel != null)) {
-                c.k.j_2<java.lang.String> dataModelFourthText = dataModel.getFourthText();
+                ObservableField<java.lang.String> dataModelFourthText = dataModel.getFourthText();
                 if ((dataModelFourthText != null)) {
-                    dataModelFourthText.a(str);
+                    dataModelFourthText.set(str);
                 }
             }
         }
     };
-    public final c.k.m.a firstSpinnerListener;
-    public final c.k.m.a secondSpinnerListener;
+    public final AdapterViewBindingAdapter.OnItemSelected firstSpinnerListener;
+    public final AdapterViewBindingAdapter.OnItemSelected secondSpinnerListener;
     public final View.OnClickListener firstButtonListener;
     public final View.OnClickListener secondButtonListener;
     /* flag mapping
@@ -128,12 +134,12 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         sViewsWithIds.put(R.id.recyclerview_fooditems, 23);
         sViewsWithIds.put(R.id.nav_view_menu_two, 24);
     }
-    public MenuTwoBinding(c.k.f_2 bindingComponent, View root) {
+    public MenuTwoBinding(DataBindingComponent bindingComponent, View root) {
         // 25 is one past slot 24, the highest slot used by the id table and by the private
         // constructor.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 25, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sViewsWithIds));
     }
-    private MenuTwoBinding(c.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private MenuTwoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each bindings index must match the slot that view uses. For example, index 18 is the
         // first RelativeLayout and 22 the second, as in sViewsWithIds.
         super(bindingComponent, root, 10
@@ -163,7 +169,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
             , (android.widget.TextView) bindings[21]
             , (androidx.appcompat.widget.Toolbar) bindings[13]
             );
-        this.outletAutoComplete.setTag(null);
+        this.autoCompleteTextViewOutlet.setTag(null);
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
         this.drawerLayout.setTag(null);
@@ -171,11 +177,11 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         this.secondEdit.setTag(null);
         this.thirdEdit.setTag(null);
         this.fourthEdit.setTag(null);
-        this.menuImage.setTag(null);
+        this.menuButton.setTag(null);
         this.radioGroup.setTag(null);
-        this.firstSpinner.setTag(null);
+        this.spinner.setTag(null);
         this.secondSpinner.setTag(null);
-        root.setTag(c.k.n.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // 3, 4, 1 and 2 are the source ids that onItemClick and onItemSelected switch on. Changing
         // one here needs the same change in the matching switch.
         this.firstButtonListener = new PositionClickListener(this, 3);
@@ -184,20 +190,20 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         this.secondSpinnerListener = new SpinnerItemListener(this, 2);
         // Runs last so that every view and listener above exists before the first pass is
         // requested.
-        f();
+        invalidateAll();
     }
     /**
      * Replaces any pending flags with only the initial-binding bit 0x800. Every mask in b()
      * includes 0x800, so the next pass refreshes every view and attaches the listeners.
      */
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x800L;
         }
-        e();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -213,12 +219,12 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        a(4);
-        super.e();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeFlag1(fieldId);
@@ -339,7 +345,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock. Changes that arrive during this pass
         // then set fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -367,7 +373,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
             // Each mask is one field bit plus 0xc00 (view model replaced, 0x400, and initial
             // binding, 0x800). Here 0x001 | 0x400 | 0x800 = 0xc01.
             if ((dirtyFlags & 0xc01L) != 0) {
-                c.k.j_2<java.lang.String> viewModelFourthText = null;
+                ObservableField<java.lang.String> viewModelFourthText = null;
                 if (viewModel != null) {
                     // read viewModel.fourthText
                     viewModelFourthText = viewModel.getFourthText();
@@ -375,39 +381,39 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
                 // Called even when viewModelFourthText is null. Slot 0 here is the slot that
                 // a(int, Object, int) maps back to flag 0x1, and the other fields use slots 1 to 9
                 // the same way.
-                a(0, viewModelFourthText);
+                updateRegistration(0, viewModelFourthText);
                 if (viewModelFourthText != null) {
-                    viewModelFourthTextGet = (java.lang.String) viewModelFourthText.c;
+                    viewModelFourthTextGet = (java.lang.String) viewModelFourthText.get();
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
-                c.k.j_2<java.lang.Boolean> viewModelSecondButtonEnabled = null;
+                ObservableField<java.lang.Boolean> viewModelSecondButtonEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.secondButtonEnabled
                     viewModelSecondButtonEnabled = viewModel.getSecondButtonEnabled();
                 }
-                a(1, viewModelSecondButtonEnabled);
-                viewModelSecondButtonEnabledGet = ViewDataBinding.a(viewModelSecondButtonEnabled != null ? (java.lang.Boolean) viewModelSecondButtonEnabled.c : null);
+                updateRegistration(1, viewModelSecondButtonEnabled);
+                viewModelSecondButtonEnabledGet = ViewDataBinding.safeUnbox(viewModelSecondButtonEnabled != null ? (java.lang.Boolean) viewModelSecondButtonEnabled.get() : null);
             }
             if ((dirtyFlags & 0xc04L) != 0) {
-                c.k.j_2<java.lang.String> viewModelThirdText = null;
+                ObservableField<java.lang.String> viewModelThirdText = null;
                 if (viewModel != null) {
                     // read viewModel.thirdText
                     viewModelThirdText = viewModel.getThirdText();
                 }
-                a(2, viewModelThirdText);
+                updateRegistration(2, viewModelThirdText);
                 if (viewModelThirdText != null) {
-                    viewModelThirdTextGet = (java.lang.String) viewModelThirdText.c;
+                    viewModelThirdTextGet = (java.lang.String) viewModelThirdText.get();
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                c.k.j_2<java.lang.Boolean> viewModelOutletEnabled = null;
+                ObservableField<java.lang.Boolean> viewModelOutletEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.outletEnabled
                     viewModelOutletEnabled = viewModel.getOutletEnabled();
                 }
-                a(3, viewModelOutletEnabled);
-                viewModelOutletEnabledGet = ViewDataBinding.a(viewModelOutletEnabled != null ? (java.lang.Boolean) viewModelOutletEnabled.c : null);
+                updateRegistration(3, viewModelOutletEnabled);
+                viewModelOutletEnabledGet = ViewDataBinding.safeUnbox(viewModelOutletEnabled != null ? (java.lang.Boolean) viewModelOutletEnabled.get() : null);
             }
             // The radio listener is created once and then reused; each pass only swaps in the
             // current view model. With no view model it stays null, and null is handed to the
@@ -418,14 +424,14 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
                 viewModelOnRadioCheckedAndroidWidgetRadioGroupAndroidLangObjectInt.value = viewModel;
             }
             if ((dirtyFlags & 0xc10L) != 0) {
-                c.k.j_2<java.lang.String> viewModelFirstText = null;
+                ObservableField<java.lang.String> viewModelFirstText = null;
                 if (viewModel != null) {
                     // read viewModel.firstText
                     viewModelFirstText = viewModel.getFirstText();
                 }
-                a(4, viewModelFirstText);
+                updateRegistration(4, viewModelFirstText);
                 if (viewModelFirstText != null) {
-                    viewModelFirstTextGet = (java.lang.String) viewModelFirstText.c;
+                    viewModelFirstTextGet = (java.lang.String) viewModelFirstText.get();
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
@@ -434,64 +440,64 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
                     // read viewModel.secondText
                     viewModelSecondText = viewModel.getSecondText();
                 }
-                a(5, viewModelSecondText);
+                updateLiveDataRegistration(5, viewModelSecondText);
                 if (viewModelSecondText != null) {
-                    viewModelSecondTextGetValue = (java.lang.String) viewModelSecondText.a();
+                    viewModelSecondTextGetValue = (java.lang.String) viewModelSecondText.getValue();
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
-                c.k.j_2<java.lang.Boolean> viewModelFourthEnabled = null;
+                ObservableField<java.lang.Boolean> viewModelFourthEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.fourthEnabled
                     viewModelFourthEnabled = viewModel.getFourthEnabled();
                 }
-                a(6, viewModelFourthEnabled);
-                viewModelFourthEnabledGet = ViewDataBinding.a(viewModelFourthEnabled != null ? (java.lang.Boolean) viewModelFourthEnabled.c : null);
+                updateRegistration(6, viewModelFourthEnabled);
+                viewModelFourthEnabledGet = ViewDataBinding.safeUnbox(viewModelFourthEnabled != null ? (java.lang.Boolean) viewModelFourthEnabled.get() : null);
             }
             if ((dirtyFlags & 0xc80L) != 0) {
-                c.k.j_2<java.lang.Boolean> viewModelMenuImageEnabled = null;
+                ObservableField<java.lang.Boolean> viewModelMenuImageEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.menuImageEnabled
                     viewModelMenuImageEnabled = viewModel.getMenuImageEnabled();
                 }
-                a(7, viewModelMenuImageEnabled);
-                viewModelMenuImageEnabledGet = ViewDataBinding.a(viewModelMenuImageEnabled != null ? (java.lang.Boolean) viewModelMenuImageEnabled.c : null);
+                updateRegistration(7, viewModelMenuImageEnabled);
+                viewModelMenuImageEnabledGet = ViewDataBinding.safeUnbox(viewModelMenuImageEnabled != null ? (java.lang.Boolean) viewModelMenuImageEnabled.get() : null);
             }
             // 0xd00 is secondEditEnabled (0x100) plus 0xc00.
             if ((dirtyFlags & 0xd00L) != 0) {
-                c.k.j_2<java.lang.Boolean> viewModelSecondEditEnabled = null;
+                ObservableField<java.lang.Boolean> viewModelSecondEditEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.secondEditEnabled
                     viewModelSecondEditEnabled = viewModel.getSecondEditEnabled();
                 }
-                a(8, viewModelSecondEditEnabled);
-                viewModelSecondEditEnabledGet = ViewDataBinding.a(viewModelSecondEditEnabled != null ? (java.lang.Boolean) viewModelSecondEditEnabled.c : null);
+                updateRegistration(8, viewModelSecondEditEnabled);
+                viewModelSecondEditEnabledGet = ViewDataBinding.safeUnbox(viewModelSecondEditEnabled != null ? (java.lang.Boolean) viewModelSecondEditEnabled.get() : null);
             }
             // 0xe00 is firstEditEnabled (0x200) plus 0xc00.
             if ((dirtyFlags & 0xe00L) != 0) {
-                c.k.j_2<java.lang.Boolean> viewModelFirstEditEnabled = null;
+                ObservableField<java.lang.Boolean> viewModelFirstEditEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.firstEditEnabled
                     viewModelFirstEditEnabled = viewModel.getFirstEditEnabled();
                 }
-                a(9, viewModelFirstEditEnabled);
-                viewModelFirstEditEnabledGet = ViewDataBinding.a(viewModelFirstEditEnabled != null ? (java.lang.Boolean) viewModelFirstEditEnabled.c : null);
+                updateRegistration(9, viewModelFirstEditEnabled);
+                viewModelFirstEditEnabledGet = ViewDataBinding.safeUnbox(viewModelFirstEditEnabled != null ? (java.lang.Boolean) viewModelFirstEditEnabled.get() : null);
             }
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            this.outletAutoComplete.setEnabled(viewModelOutletEnabledGet);
+            this.autoCompleteTextViewOutlet.setEnabled(viewModelOutletEnabledGet);
         }
         // Within this class only f() sets 0x800, so the click, text and spinner listeners are
         // attached in the initial pass only.
         if ((dirtyFlags & 0x800L) != 0) {
             this.firstButton.setOnClickListener(firstButtonListener);
             this.secondButton.setOnClickListener(secondButtonListener);
-            b.a.a.a.a.a(this.firstEdit, null, null, null, editTextandroidTextAttrChanged);
-            b.a.a.a.a.a(this.secondEdit, null, null, null, editTextandroidTextAttrChanged2);
-            b.a.a.a.a.a(this.thirdEdit, null, null, null, editTextandroidTextAttrChanged3);
-            b.a.a.a.a.a(this.fourthEdit, null, null, null, editTextandroidTextAttrChanged4);
-            b.a.a.a.a.a(this.firstSpinner, firstSpinnerListener, null, null);
-            b.a.a.a.a.a(this.secondSpinner, secondSpinnerListener, null, null);
+            BindingAdapters.setTextWatcher(this.firstEdit, null, null, null, editTextandroidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.secondEdit, null, null, null, editTextandroidTextAttrChanged2);
+            BindingAdapters.setTextWatcher(this.thirdEdit, null, null, null, editTextandroidTextAttrChanged3);
+            BindingAdapters.setTextWatcher(this.fourthEdit, null, null, null, editTextandroidTextAttrChanged4);
+            BindingAdapters.setSpinnerListener(this.spinner, firstSpinnerListener, null, null);
+            BindingAdapters.setSpinnerListener(this.secondSpinner, secondSpinnerListener, null, null);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             this.secondButton.setEnabled(viewModelSecondButtonEnabledGet);
@@ -500,30 +506,30 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
                 this.firstEdit.setEnabled(viewModelFirstEditEnabledGet);
             }
         if ((dirtyFlags & 0xc10L) != 0) {
-            b.a.a.a.a.a((TextView) this.firstEdit, (CharSequence) viewModelFirstTextGet);
+            BindingAdapters.setText((TextView) this.firstEdit, (CharSequence) viewModelFirstTextGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            b.a.a.a.a.a((TextView) this.secondEdit, (CharSequence) viewModelSecondTextGetValue);
+            BindingAdapters.setText((TextView) this.secondEdit, (CharSequence) viewModelSecondTextGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             this.secondEdit.setEnabled(viewModelSecondEditEnabledGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            b.a.a.a.a.a((TextView) this.thirdEdit, (CharSequence) viewModelThirdTextGet);
+            BindingAdapters.setText((TextView) this.thirdEdit, (CharSequence) viewModelThirdTextGet);
         }
             if ((dirtyFlags & 0xc40L) != 0) {
                 this.fourthEdit.setEnabled(viewModelFourthEnabledGet);
             }
         if ((dirtyFlags & 0xc01L) != 0) {
-            b.a.a.a.a.a((TextView) this.fourthEdit, (CharSequence) viewModelFourthTextGet);
+            BindingAdapters.setText((TextView) this.fourthEdit, (CharSequence) viewModelFourthTextGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            this.menuImage.setEnabled(viewModelMenuImageEnabledGet);
+            this.menuButton.setEnabled(viewModelMenuImageEnabledGet);
         }
         // Runs whenever the view model changes, so the radio group gets the listener now holding
         // the new view model, or null when none is set.
         if ((dirtyFlags & 0xc00L) != 0) {
-            b.a.a.a.a.a(this.radioGroup, viewModelOnRadioCheckedAndroidWidgetRadioGroupAndroidLangObjectInt, null);
+            BindingAdapters.setCheckedListener(this.radioGroup, viewModelOnRadioCheckedAndroidWidgetRadioGroupAndroidLangObjectInt, null);
         }
     }
     // Forwards radio group changes to the bound view model

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.MapView;
 import com.google.android.material.navigation.NavigationView;
 
-import app.main.ui.viewmodel.OutletViewModel;
+import app.viewmodel.OutletViewModel;
 
 /**
  * Abstract binding for the outlet form layout. Subclasses apply an OutletViewModel through
@@ -32,27 +32,27 @@ public abstract class MenuTwoLayoutBinding extends ViewDataBinding {
     /**
      * The nine edit texts are kept in the order of the constructor parameters e1 to e9.
      */
-    public final EditText firstEditText;
-    public final EditText secondEditText;
-    public final EditText thirdEditText;
-    public final EditText fourthEditText;
-    public final EditText fifthEditText;
-    public final EditText sixthEditText;
-    public final EditText seventhEditText;
-    public final EditText eighthEditText;
-    public final EditText ninthEditText;
+    public final EditText nameEditText;
+    public final EditText phoneEditText;
+    public final EditText emailEditText;
+    public final EditText addressEditText;
+    public final EditText cityEditText;
+    public final EditText districtEditText;
+    public final EditText postcodeEditText;
+    public final EditText stateEditText;
+    public final EditText countryEditText;
     /**
      * Holds the third ImageView argument (image), not i1 or i2.
      */
-    public final ImageView imageView;
-    public final Spinner firstSpinner;
-    public final Spinner secondSpinner;
+    public final ImageView saveImageView;
+    public final Spinner districtSpinner;
+    public final Spinner citySpinner;
 
     // endregion
 
     // region Variables
 
-    public OutletViewModel viewModel;
+    public OutletViewModel viewModelField;
 
     // endregion
 
@@ -60,18 +60,18 @@ public abstract class MenuTwoLayoutBinding extends ViewDataBinding {
         // o, v and id go to ViewDataBinding unchanged, before any view field is set.
         super(o, v, id);
         drawerLayout = d;
-        firstEditText = e1;
-        secondEditText = e2;
-        thirdEditText = e3;
-        fourthEditText = e4;
-        fifthEditText = e5;
-        sixthEditText = e6;
-        seventhEditText = e7;
-        eighthEditText = e8;
-        ninthEditText = e9;
-        imageView = image;
-        firstSpinner = s1;
-        secondSpinner = s2;
+        nameEditText = e1;
+        phoneEditText = e2;
+        emailEditText = e3;
+        addressEditText = e4;
+        cityEditText = e5;
+        districtEditText = e6;
+        postcodeEditText = e7;
+        stateEditText = e8;
+        countryEditText = e9;
+        saveImageView = image;
+        districtSpinner = s1;
+        citySpinner = s2;
     }
 
     // region Methods

@@ -2,13 +2,17 @@ package app.binding.outlet;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.listener.PositionClickListener;
 import app.ui.listener.SpinnerItemListener;
-import app.project.menu.viewmodel.OutletViewModel;
-import common.util.binding.adapter.BindingAdapters;
+import app.viewmodel.OutletViewModel;
+import app.databinding.BindingAdapters;
 import emarge.project.smartfoodmenu.R;
 
 /**
@@ -45,23 +49,23 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         sViewsWithIds.put(R.id.nav_view_outlet, 28);
     }
     // listeners
-    public final c.k.m.a selectCityListener;
-    public final c.k.m.a selectDistrictListener;
+    public final AdapterViewBindingAdapter.OnItemSelected selectCityListener;
+    public final AdapterViewBindingAdapter.OnItemSelected selectDistrictListener;
     public final android.view.View.OnClickListener saveClickListener;
     // Inverse Binding Event Handlers
-    public c.k.h_2 nameCallback = new c.k.h_2() {
+    public InverseBindingListener nameCallback = new InverseBindingListener() {
         // Runs on each edit of nameEditText and writes the text into the view model's name holder.
         // If no view model is bound, or its holder is null, the edit is dropped and the model
         // keeps its old value.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.name.get()
-            String name = BindingAdapters.getText(nameEditText);
+            String name = BindingAdapters.getTextValue(nameEditText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.name
-            c.n.p<java.lang.String> viewModelName = null;
+            MutableLiveData<java.lang.String> viewModelName = null;
             // viewModel.name != null
             boolean viewModelNameJavaLangObjectNull = false;
             // viewModel
@@ -75,7 +79,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
 
-                    viewModelName.a((name));
+                    viewModelName.setValue((name));
                 }
             }
         }
@@ -84,16 +88,16 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
      * Same pattern for phone: the text goes to viewModel.f(), and the edit is dropped while the
      * view model or its holder is null.
      */
-    public c.k.h_2 phoneCallback = new c.k.h_2() {
+    public InverseBindingListener phoneCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.phone.get()
-            String phone = BindingAdapters.getText(phoneEditText);
+            String phone = BindingAdapters.getTextValue(phoneEditText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.phone
-            c.n.p<java.lang.String> viewModelPhone = null;
+            MutableLiveData<java.lang.String> viewModelPhone = null;
             // viewModel
             OutletViewModel viewModel = viewModelField;
             // viewModel.phone != null
@@ -107,7 +111,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
 
-                    viewModelPhone.a((phone));
+                    viewModelPhone.setValue((phone));
                 }
             }
         }
@@ -116,16 +120,16 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
      * Same pattern for email through viewModel.g(), and the edit is dropped while the view model
      * or its holder is null.
      */
-    public c.k.h_2 emailCallback = new c.k.h_2() {
+    public InverseBindingListener emailCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.email.get()
-            String email = BindingAdapters.getText(emailEditText);
+            String email = BindingAdapters.getTextValue(emailEditText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.email
-            c.n.p<java.lang.String> viewModelEmail = null;
+            MutableLiveData<java.lang.String> viewModelEmail = null;
             // viewModel
             OutletViewModel viewModel = viewModelField;
             // viewModel.email != null
@@ -139,7 +143,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                 viewModelEmailJavaLangObjectNull = (viewModelEmail) != (null);
                 if (viewModelEmailJavaLangObjectNull) {
 
-                    viewModelEmail.a((email));
+                    viewModelEmail.setValue((email));
                 }
             }
         }
@@ -148,16 +152,16 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
      * Same pattern for address through viewModel.h(), and the edit is dropped while the view model
      * or its holder is null.
      */
-    public c.k.h_2 addressCallback = new c.k.h_2() {
+    public InverseBindingListener addressCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.address.get()
-            String address = BindingAdapters.getText(addressEditText);
+            String address = BindingAdapters.getTextValue(addressEditText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.address
-            c.n.p<java.lang.String> viewModelAddress = null;
+            MutableLiveData<java.lang.String> viewModelAddress = null;
             // viewModel.address != null
             boolean viewModelAddressJavaLangObjectNull = false;
             // viewModel
@@ -171,7 +175,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                 viewModelAddressJavaLangObjectNull = (viewModelAddress) != (null);
                 if (viewModelAddressJavaLangObjectNull) {
 
-                    viewModelAddress.a((address));
+                    viewModelAddress.setValue((address));
                 }
             }
         }
@@ -180,14 +184,14 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
      * Same pattern for city through viewModel.i(). This edit text is separate from citySpinner,
      * whose selection goes through a(int, AdapterView, ...).
      */
-    public c.k.h_2 cityCallback = new c.k.h_2() {
+    public InverseBindingListener cityCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.city.get()
-            String city = BindingAdapters.getText(cityEditText);
+            String city = BindingAdapters.getTextValue(cityEditText);
             // localize variables for thread safety
             // viewModel.city
-            c.n.p<java.lang.String> viewModelCity = null;
+            MutableLiveData<java.lang.String> viewModelCity = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.city != null
@@ -203,7 +207,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                 viewModelCityJavaLangObjectNull = (viewModelCity) != (null);
                 if (viewModelCityJavaLangObjectNull) {
 
-                    viewModelCity.a((city));
+                    viewModelCity.setValue((city));
                 }
             }
         }
@@ -212,18 +216,18 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
      * Same pattern for district through viewModel.j(). This edit text is separate from
      * districtSpinner, whose selection goes through a(int, AdapterView, ...).
      */
-    public c.k.h_2 districtCallback = new c.k.h_2() {
+    public InverseBindingListener districtCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.district.get()
-            String district = BindingAdapters.getText(districtEditText);
+            String district = BindingAdapters.getTextValue(districtEditText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.district != null
             boolean viewModelDistrictJavaLangObjectNull = false;
             // viewModel.district
-            c.n.p<java.lang.String> viewModelDistrict = null;
+            MutableLiveData<java.lang.String> viewModelDistrict = null;
             // viewModel
             OutletViewModel viewModel = viewModelField;
 
@@ -235,7 +239,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                 viewModelDistrictJavaLangObjectNull = (viewModelDistrict) != (null);
                 if (viewModelDistrictJavaLangObjectNull) {
 
-                    viewModelDistrict.a((district));
+                    viewModelDistrict.setValue((district));
                 }
             }
         }
@@ -244,11 +248,11 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
      * Same pattern for postcode through viewModel.k(), and the edit is dropped while the view
      * model or its holder is null.
      */
-    public c.k.h_2 postcodeCallback = new c.k.h_2() {
+    public InverseBindingListener postcodeCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.postcode.get()
-            String postcode = BindingAdapters.getText(postcodeEditText);
+            String postcode = BindingAdapters.getTextValue(postcodeEditText);
             // localize variables for thread safety
             // viewModel
             OutletViewModel viewModel = viewModelField;
@@ -257,7 +261,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.postcode
-            c.n.p<java.lang.String> viewModelPostcode = null;
+            MutableLiveData<java.lang.String> viewModelPostcode = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -267,7 +271,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                 viewModelPostcodeJavaLangObjectNull = (viewModelPostcode) != (null);
                 if (viewModelPostcodeJavaLangObjectNull) {
 
-                    viewModelPostcode.a((postcode));
+                    viewModelPostcode.setValue((postcode));
                 }
             }
         }
@@ -276,18 +280,18 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
      * Same pattern for state through viewModel.m(). The getter letter does not follow field order,
      * so check it against b() when editing.
      */
-    public c.k.h_2 stateCallback = new c.k.h_2() {
+    public InverseBindingListener stateCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.state.get()
-            String state = BindingAdapters.getText(stateEditText);
+            String state = BindingAdapters.getTextValue(stateEditText);
             // localize variables for thread safety
             // viewModel
             OutletViewModel viewModel = viewModelField;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.state
-            c.n.p<java.lang.String> viewModelState = null;
+            MutableLiveData<java.lang.String> viewModelState = null;
             // viewModel.state != null
             boolean viewModelStateJavaLangObjectNull = false;
 
@@ -299,7 +303,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                 viewModelStateJavaLangObjectNull = (viewModelState) != (null);
                 if (viewModelStateJavaLangObjectNull) {
 
-                    viewModelState.a((state));
+                    viewModelState.setValue((state));
                 }
             }
         }
@@ -308,18 +312,18 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
      * Same pattern for country through viewModel.l(), and the edit is dropped while the view model
      * or its holder is null.
      */
-    public c.k.h_2 countryCallback = new c.k.h_2() {
+    public InverseBindingListener countryCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.country.get()
-            String country = BindingAdapters.getText(countryEditText);
+            String country = BindingAdapters.getTextValue(countryEditText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             OutletViewModel viewModel = viewModelField;
             // viewModel.country
-            c.n.p<java.lang.String> viewModelCountry = null;
+            MutableLiveData<java.lang.String> viewModelCountry = null;
             // viewModel.country != null
             boolean viewModelCountryJavaLangObjectNull = false;
 
@@ -331,19 +335,19 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                 viewModelCountryJavaLangObjectNull = (viewModelCountry) != (null);
                 if (viewModelCountryJavaLangObjectNull) {
 
-                    viewModelCountry.a((country));
+                    viewModelCountry.setValue((country));
                 }
             }
         }
     };
     // End Inverse Binding Event Handlers
 
-    public OutletBindingImpl(c.k.f_2 bindingComponent, View root) {
+    public OutletBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 29 is the total slot count: 13 tagged views plus the 16 ids above. It must grow if a
         // view is added to either group.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 29, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sViewsWithIds));
     }
-    private OutletBindingImpl(c.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private OutletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observed fields, local ids 0 to 8. Each cast index must be the slot
         // of the view the superclass parameter in that position expects.
         super(bindingComponent, root, 9
@@ -391,7 +395,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         this.saveImageView.setTag(null);
         this.districtSpinner.setTag(null);
         this.citySpinner.setTag(null);
-        root.setTag(c.k.n.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // These source ids are what the event handlers switch on: 2 is the city spinner, 1 the
         // district spinner and 3 the save click. Changing one here without changing the switch
         // sends the event to the wrong view-model method.
@@ -411,14 +415,14 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         synchronized (this) {
                 this.mDirtyFlags = 0x400L;
         }
-        e();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is set, that is, until b() has taken them.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -432,7 +436,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
      * nothing and returns false.
      */
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelDistrict(fieldId);
@@ -545,7 +549,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
      * that arrives during this pass sets fresh bits for the next pass rather than being lost.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -581,12 +585,12 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                     // Called with slot 0 even when districtData is null. The slot must be the id
                     // whose case in a(int, Object, int) sets bit 0x1, and each block below uses
                     // its own matching slot the same way.
-                    a(0, districtData);
+                    updateLiveDataRegistration(0, districtData);
 
 
                     if (districtData != null) {
                         // read viewModel.district.get()
-                        viewModelDistrict = districtData.a();
+                        viewModelDistrict = districtData.getValue();
                     }
             }
             if ((dirtyFlags & 0x602L) != 0) {
@@ -596,12 +600,12 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                         // read viewModel.state
                         stateData = viewModel.m();
                     }
-                    a(1, stateData);
+                    updateLiveDataRegistration(1, stateData);
 
 
                     if (stateData != null) {
                         // read viewModel.state.get()
-                        viewModelState = stateData.a();
+                        viewModelState = stateData.getValue();
                     }
             }
             if ((dirtyFlags & 0x604L) != 0) {
@@ -611,12 +615,12 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                         // read viewModel.name
                         nameData = viewModel.e();
                     }
-                    a(2, nameData);
+                    updateLiveDataRegistration(2, nameData);
 
 
                     if (nameData != null) {
                         // read viewModel.name.get()
-                        viewModelName = nameData.a();
+                        viewModelName = nameData.getValue();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
@@ -626,12 +630,12 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                         // read viewModel.country
                         countryData = viewModel.l();
                     }
-                    a(3, countryData);
+                    updateLiveDataRegistration(3, countryData);
 
 
                     if (countryData != null) {
                         // read viewModel.country.get()
-                        viewModelCountry = countryData.a();
+                        viewModelCountry = countryData.getValue();
                     }
             }
             if ((dirtyFlags & 0x610L) != 0) {
@@ -641,12 +645,12 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                         // read viewModel.address
                         addressData = viewModel.h();
                     }
-                    a(4, addressData);
+                    updateLiveDataRegistration(4, addressData);
 
 
                     if (addressData != null) {
                         // read viewModel.address.get()
-                        viewModelAddress = addressData.a();
+                        viewModelAddress = addressData.getValue();
                     }
             }
             if ((dirtyFlags & 0x620L) != 0) {
@@ -656,12 +660,12 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                         // read viewModel.city
                         cityData = viewModel.i();
                     }
-                    a(5, cityData);
+                    updateLiveDataRegistration(5, cityData);
 
 
                     if (cityData != null) {
                         // read viewModel.city.get()
-                        viewModelCity = cityData.a();
+                        viewModelCity = cityData.getValue();
                     }
             }
             if ((dirtyFlags & 0x640L) != 0) {
@@ -671,12 +675,12 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                         // read viewModel.phone
                         phoneData = viewModel.f();
                     }
-                    a(6, phoneData);
+                    updateLiveDataRegistration(6, phoneData);
 
 
                     if (phoneData != null) {
                         // read viewModel.phone.get()
-                        viewModelPhone = phoneData.a();
+                        viewModelPhone = phoneData.getValue();
                     }
             }
             if ((dirtyFlags & 0x680L) != 0) {
@@ -686,12 +690,12 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                         // read viewModel.email
                         emailData = viewModel.g();
                     }
-                    a(7, emailData);
+                    updateLiveDataRegistration(7, emailData);
 
 
                     if (emailData != null) {
                         // read viewModel.email.get()
-                        viewModelEmail = emailData.a();
+                        viewModelEmail = emailData.getValue();
                     }
             }
             if ((dirtyFlags & 0x700L) != 0) {
@@ -701,18 +705,18 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                         // read viewModel.postcode
                         postcodeData = viewModel.k();
                     }
-                    a(8, postcodeData);
+                    updateLiveDataRegistration(8, postcodeData);
 
 
                     if (postcodeData != null) {
                         // read viewModel.postcode.get()
-                        viewModelPostcode = postcodeData.a();
+                        viewModelPostcode = postcodeData.getValue();
                     }
             }
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            BindingAdapters.setTextValue(this.nameEditText, viewModelName);
+            BindingAdapters.setText(this.nameEditText, viewModelName);
         }
         // Watchers and listeners are attached only under 0x400, which means at construction and on
         // invalidateAll, not on a value change or a view-model swap. The callbacks read
@@ -730,40 +734,40 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
             BindingAdapters.setTextWatcher(this.stateEditText, null, null, null, stateCallback);
             BindingAdapters.setTextWatcher(this.countryEditText, null, null, null, countryCallback);
             this.saveImageView.setOnClickListener(saveClickListener);
-            BindingAdapters.setSpinnerItemListener(this.districtSpinner, selectDistrictListener, null, null);
-            BindingAdapters.setSpinnerItemListener(this.citySpinner, selectCityListener, null, null);
+            BindingAdapters.setSpinnerListener(this.districtSpinner, selectDistrictListener, null, null);
+            BindingAdapters.setSpinnerListener(this.citySpinner, selectCityListener, null, null);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            BindingAdapters.setTextValue(this.phoneEditText, viewModelPhone);
+            BindingAdapters.setText(this.phoneEditText, viewModelPhone);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            BindingAdapters.setTextValue(this.emailEditText, viewModelEmail);
+            BindingAdapters.setText(this.emailEditText, viewModelEmail);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            BindingAdapters.setTextValue(this.addressEditText, viewModelAddress);
+            BindingAdapters.setText(this.addressEditText, viewModelAddress);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            BindingAdapters.setTextValue(this.cityEditText, viewModelCity);
+            BindingAdapters.setText(this.cityEditText, viewModelCity);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            BindingAdapters.setTextValue(this.districtEditText, viewModelDistrict);
+            BindingAdapters.setText(this.districtEditText, viewModelDistrict);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            BindingAdapters.setTextValue(this.postcodeEditText, viewModelPostcode);
+            BindingAdapters.setText(this.postcodeEditText, viewModelPostcode);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            BindingAdapters.setTextValue(this.stateEditText, viewModelState);
+            BindingAdapters.setText(this.stateEditText, viewModelState);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            BindingAdapters.setTextValue(this.countryEditText, viewModelCountry);
+            BindingAdapters.setText(this.countryEditText, viewModelCountry);
         }
     }
 
@@ -773,7 +777,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
      * bound.
      */
     @Override
-    public final void a(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+    public final void onItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -816,7 +820,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
      * is ignored while no view model is bound.
      */
     @Override
-    public final void a(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         OutletViewModel viewModel = viewModelField;
@@ -856,8 +860,8 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         synchronized (this) {
                     this.mDirtyFlags |= 0x200L;
         }
-        a(3);
-        super.e();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
 }

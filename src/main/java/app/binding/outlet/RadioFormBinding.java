@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.project.menu.viewmodel.FormViewModel;
+import app.main.menu.viewmodel.FormViewModel;
 
 /**
  * The field containerLayout holds the containerLayout1 argument, not the first constructor

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.project.menu.viewmodel.DateRangeViewModel;
+import app.main.menu.viewmodel.DateRangeViewModel;
 
 /**
  * Base for the sales screen binding. It keeps only the root drawer, and SalesBindingImpl's b()

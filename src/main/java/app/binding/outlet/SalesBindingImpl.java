@@ -2,6 +2,7 @@ package app.binding.outlet;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import emarge.project.smartfoodmenu.R;
@@ -41,11 +42,11 @@ public class SalesBindingImpl extends SalesBinding  {
         sViewsWithIds.put(R.id.nav_view_sale, 20);
     }
 
-    public SalesBindingImpl(c.k.f_2 bindingComponent, View root) {
+    public SalesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 21 slots: the root plus the 20 ids above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 21, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sViewsWithIds));
     }
-    private SalesBindingImpl(c.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private SalesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[4]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
@@ -71,7 +72,7 @@ public class SalesBindingImpl extends SalesBinding  {
             );
         // The drawer is the only tagged view, so it is the only tag cleared.
         this.drawerLayout.setTag(null);
-        root.setTag(c.k.n.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -81,11 +82,11 @@ public class SalesBindingImpl extends SalesBinding  {
                 // pass until b() clears it.
                 this.mDirtyFlags = 0x2L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -95,12 +96,12 @@ public class SalesBindingImpl extends SalesBinding  {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

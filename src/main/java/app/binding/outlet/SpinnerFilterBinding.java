@@ -10,9 +10,14 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
+import app.databinding.BindingAdapters;
 import app.ui.listener.PositionClickListener;
 import app.ui.listener.SpinnerItemListener;
 import app.main.menu.viewmodel.MenuViewModel;
@@ -36,16 +41,16 @@ public class SpinnerFilterBinding extends BaseSpinnerBinding implements SpinnerI
         sViewsWithIds.put(R.id.imageView2, 8);
     }
     // Inverse Binding Event Handlers
-    public c.k.h_2 nameTextCallback = new c.k.h_2() {
+    public InverseBindingListener nameTextCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // The name write-back is dropped when the view model or its name value is null.
-            String textValue = b.a.a.a.a.b(nameInput);
+            String textValue = BindingAdapters.getTextValue(nameInput);
             MenuViewModel currentViewModel = viewModel;
             if ((currentViewModel) != null) {
-                c.n.p<String> viewModelNameValue = currentViewModel.getNameValue();
+                MutableLiveData<String> viewModelNameValue = currentViewModel.getNameValue();
                 if ((viewModelNameValue) != null) {
-                    (viewModelNameValue).a(textValue);
+                    (viewModelNameValue).setValue(textValue);
                 }
             }
         }
@@ -53,14 +58,14 @@ public class SpinnerFilterBinding extends BaseSpinnerBinding implements SpinnerI
     // dirty bits: 0x1 name value, 0x2 view model, 0x4 initial binding
     public long dirtyFlags = -1L;
     // Callback Impls
-    public final c.k.m.a categorySelectedListener;
+    public final AdapterViewBindingAdapter.OnItemSelected categorySelectedListener;
     public final View.OnClickListener clickListener;
 
-    public SpinnerFilterBinding(c.k.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sViewsWithIds));
+    public SpinnerFilterBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sViewsWithIds));
     }
 
-    private SpinnerFilterBinding(c.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private SpinnerFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RelativeLayout) bindings[6]
             , (Button) bindings[3]
@@ -76,7 +81,7 @@ public class SpinnerFilterBinding extends BaseSpinnerBinding implements SpinnerI
         this.nameInput.setTag(null);
         this.rootLayout.setTag(null);
         this.categorySpinner.setTag(null);
-        root.setTag(c.k.n.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids 1 and 2 are fixed here, but both callbacks below ignore sourceId.
         this.categorySelectedListener = new SpinnerItemListener(this, 1);
         this.clickListener = new PositionClickListener(this, 2);
@@ -84,7 +89,7 @@ public class SpinnerFilterBinding extends BaseSpinnerBinding implements SpinnerI
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -95,7 +100,7 @@ public class SpinnerFilterBinding extends BaseSpinnerBinding implements SpinnerI
                 // the name is still recomputed.
                 dirtyFlags = 0x4L;
         }
-        e();
+        requestRebind();
     }
 
     public final boolean onChangeViewModelNameValue(int fieldId) {
@@ -111,7 +116,7 @@ public class SpinnerFilterBinding extends BaseSpinnerBinding implements SpinnerI
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the name value, is observed. This must match the a(0, ...) call in
         // b().
         switch (localFieldId) {
@@ -127,12 +132,12 @@ public class SpinnerFilterBinding extends BaseSpinnerBinding implements SpinnerI
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(2);
-        super.e();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot and clear under the lock keep changes made during the pass for the next
         // one.
@@ -150,20 +155,20 @@ public class SpinnerFilterBinding extends BaseSpinnerBinding implements SpinnerI
             if (viewModel != null) {
                 viewModelNameValue = viewModel.getNameValue();
             }
-            a(0, viewModelNameValue);
+            updateLiveDataRegistration(0, viewModelNameValue);
 
             if (viewModelNameValue != null) {
-                viewModelNameValueGet = (String) viewModelNameValue.a();
+                viewModelNameValueGet = (String) viewModelNameValue.getValue();
             }
         }
         // The click, text and spinner listeners are attached only on the initial pass.
         if ((dirtyFlags & 0x4L) != 0) {
             this.actionButton.setOnClickListener(this.clickListener);
-            b.a.a.a.a.a(this.nameInput, null, null, null, nameTextCallback);
-            b.a.a.a.a.a(this.categorySpinner, categorySelectedListener, null, null);
+            BindingAdapters.setTextWatcher(this.nameInput, null, null, null, nameTextCallback);
+            BindingAdapters.setSpinnerListener(this.categorySpinner, categorySelectedListener, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            b.a.a.a.a.a((TextView) this.nameInput, (CharSequence) viewModelNameValueGet);
+            BindingAdapters.setText((TextView) this.nameInput, (CharSequence) viewModelNameValueGet);
         }
     }
 

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.Summary;
 
-import d.d.a.c_2;
-import d.d.a.j_2;
-import d.d.a.s.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import emarge.project.smartfoodmenu.R;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * RecyclerView adapter for added food summaries. items is held by reference, and clicks on each
  * row's remove icon are reported through listener.
  */
-public class AddedFoodAdapter extends RecyclerView.f_2 {
+public class AddedFoodAdapter extends RecyclerView.Adapter {
     public ArrayList<Summary> items;
     public Context context;
 
@@ -34,7 +34,7 @@ public class AddedFoodAdapter extends RecyclerView.f_2 {
 
     public ItemClickCallback listener;
 
-    public class AddedFoodViewHolder extends RecyclerView.c0 {
+    public class AddedFoodViewHolder extends RecyclerView.ViewHolder {
 
         public TextView nameView, priceView, sizeView;
         public ImageView photoView, removeView;
@@ -60,7 +60,7 @@ public class AddedFoodAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates with the parent's context, not the stored one. attachToRoot is false so
         // RecyclerView does the attaching.
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_menu_two_added_food, parent, false);
@@ -68,7 +68,7 @@ public class AddedFoodAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         AddedFoodAdapter.AddedFoodViewHolder holder = (AddedFoodAdapter.AddedFoodViewHolder) viewHolder;
         Summary data = this.items.get(position);
         holder.nameView.setText(data.code);
@@ -77,18 +77,18 @@ public class AddedFoodAdapter extends RecyclerView.f_2 {
         // "null 250".
         holder.sizeView.setText(data.unit+" "+data.imageUrl);
 
-        e_2 options = new e_2();
-        options.b(R.drawable.ic_center_focus);
-        options.a(R.drawable.ic_center_focus);
+        RequestOptions options = new RequestOptions();
+        options.placeholder(R.drawable.ic_center_focus);
+        options.error(R.drawable.ic_center_focus);
 
         MenuImageListener requestListener = new MenuImageListener(this);
 
-        j_2<Bitmap> request = c_2.c(context).e();
+        RequestBuilder<Bitmap> request = Glide.with(context).asBitmap();
         // The photo is loaded from description, not from imageUrl.
-        request.a(data.description);
-        request.a(options);
-        request.a(requestListener);
-        request.a(holder.photoView);
+        request.load(data.description);
+        request.apply(options);
+        request.listener(requestListener);
+        request.into(holder.photoView);
 
         // A new listener is made on every bind, carrying this bind's position.
         holder.removeView.setOnClickListener(new ItemClickListener(this, position));
@@ -96,7 +96,7 @@ public class AddedFoodAdapter extends RecyclerView.f_2 {
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 }

@@ -95,6 +95,12 @@ public class CategoryFilterAdapter extends ArrayAdapter<District> {
         }
     };
 
+    /** A spinner's open list shows the same rows as the spinner. */
+    @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return getView(position, convertView, parent);
+    }
+
     @Override
     public Filter getFilter() {
         return filter;

@@ -2,32 +2,32 @@ package app.outlet.adapter;
 
 import android.graphics.Bitmap;
 
-import d.d.a.o.a;
-import d.d.a.o.n.q;
-import d.d.a.s.d_2;
-import d.d.a.s.i.h_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import g.i.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener that only checks its arguments. A null resource, model, target or data source throws;
  * otherwise both callbacks return false.
  */
-public final class ImageLoadListener implements d_2 {
+public final class ImageLoadListener implements RequestListener {
 
     @Override
-    public boolean a(Object resource, Object model, h_2 target, a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         if ((Bitmap) resource == null) {
-            e_2.a("resource");
+            Intrinsics.checkParameterIsNotNull(resource, "resource");
             throw null;
         } else if (model == null) {
-            e_2.a("model");
+            Intrinsics.checkParameterIsNotNull(model, "model");
             throw null;
         } else if (target == null) {
-            e_2.a("target");
+            Intrinsics.checkParameterIsNotNull(target, "target");
             throw null;
         } else if (dataSource == null) {
-            e_2.a("dataSource");
+            Intrinsics.checkParameterIsNotNull(dataSource, "dataSource");
             throw null;
         } else {
             return false;
@@ -35,12 +35,12 @@ public final class ImageLoadListener implements d_2 {
     }
 
     @Override
-    public boolean a(q e, Object model, h_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         if (model == null) {
-            e_2.a("model");
+            Intrinsics.checkParameterIsNotNull(model, "model");
             throw null;
         } else if (target == null) {
-            e_2.a("target");
+            Intrinsics.checkParameterIsNotNull(target, "target");
             throw null;
         } else {
             return false;

@@ -2,28 +2,28 @@ package app.outlet.adapter;
 
 import android.graphics.Bitmap;
 
-import d.d.a.o.a;
-import d.d.a.o.n.q;
-import d.d.a.s.d_2;
-import d.d.a.s.i.h_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Image request listener that ignores all its arguments and returns false from both callbacks. The
  * adapter passed in is not kept.
  */
-public class MenuImageListener implements d_2 {
+public class MenuImageListener implements RequestListener {
     public MenuImageListener(AddedFoodAdapter adapter) {
     }
 
     @Override
-    public boolean a(Object resource, Object model, h_2 target, a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         Bitmap resource2 = (Bitmap) resource;
 
         return false;
     }
 
     @Override
-    public boolean a(q exception, Object model, h_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException exception, Object model, Target target, boolean isFirstResource) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ViewIds;
@@ -15,13 +15,14 @@ import app.model.OutletImages;
 import app.outlet.dialog.DeleteImageListener;
 import app.outlet.dialog.NoOpClickListener;
 
-import d.d.a.c_2;
-import d.d.a.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import emarge.project.smartfoodmenu.R;
 import emarge.project.smartfoodmenu.ui.activity.ActivityOutlet;
 
-import g.i.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ import java.util.ArrayList;
  * RecyclerView adapter over the outlet images. The items list is held by reference, not copied, so
  * changes made to it elsewhere show once the adapter is notified.
  */
-public final class OutletImageAdapter extends RecyclerView.f_2 {
+public final class OutletImageAdapter extends RecyclerView.Adapter {
     /**
      * Must be set before any row is clicked, because a null listener throws in onClick. onClick
      * casts it to ActivityOutlet.ImageClickListener, so any other implementation fails with
@@ -39,7 +40,7 @@ public final class OutletImageAdapter extends RecyclerView.f_2 {
     public final ArrayList<OutletImages> items;
     public final Context context;
 
-    public final class OutletImageViewHolder extends RecyclerView.c0 implements View.OnClickListener {
+    public final class OutletImageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final ImageView image;
 
         // Asks for confirmation before removing the clicked image
@@ -48,40 +49,37 @@ public final class OutletImageAdapter extends RecyclerView.f_2 {
             OutletImageAdapter adapter = OutletImageAdapter.this;
             OutletClickListener listener = adapter.mClickListener;
             if (listener == null) {
-                e_2.c("mClickListener");
+                Intrinsics.throwUninitializedPropertyAccessException("mClickListener");
                 throw null;
             }
-            Object item = adapter.items.get(this.c());
-            e_2.a(item, "items[adapterPosition]");
+            Object item = adapter.items.get(this.getAdapterPosition());
+            Intrinsics.checkExpressionValueIsNotNull(item, "items[adapterPosition]");
             OutletImages outletImage = (OutletImages) item;
             if (view == null) {
-                e_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             ActivityOutlet.ImageClickListener clickListener = (ActivityOutlet.ImageClickListener) listener;
             if (view == null) {
-                e_2.a("aView");
+                Intrinsics.checkParameterIsNotNull(view, "aView");
                 throw null;
             }
             // Nothing is removed at this point. Deletion happens only in DeleteImageListener once
             // YES is chosen, and NO does nothing.
-            c.b.k.m.a builder = new c.b.k.m.a(clickListener.activity);
-            builder.a("Warning!");
-            builder.a.h = "Do you really want to delete this image?";
+            AlertDialog.Builder builder = new AlertDialog.Builder(clickListener.activity);
+            builder.setTitle("Warning!");
+            builder.setMessage("Do you really want to delete this image?");
             DeleteImageListener positiveListener = new DeleteImageListener(clickListener, outletImage);
-            AlertController.b_2 params = builder.a;
-            params.i = "YES";
-            params.k = positiveListener;
+            builder.setPositiveButton("YES", positiveListener);
             NoOpClickListener negativeListener = NoOpClickListener.instance;
-            params.l = "NO";
-            params.n = negativeListener;
-            builder.a().show();
+            builder.setNegativeButton("NO", negativeListener);
+            builder.create().show();
         }
 
         public OutletImageViewHolder(View view) {
             super(view);
             if (view == null) {
-                e_2.a("view");
+                Intrinsics.checkParameterIsNotNull(view, "view");
                 throw null;
             } else {
                 // The click listener is set once per holder, not on every bind. The clicked item
@@ -93,45 +91,45 @@ public final class OutletImageAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         OutletImageViewHolder holder = (OutletImageViewHolder) viewHolder;
         if (holder == null) {
-            e_2.a("holder");
+            Intrinsics.checkParameterIsNotNull(holder, "holder");
             throw null;
         } else {
             OutletImages item = (OutletImages) items.get(position);
-            e_2.a(item, "items[position]");
+            Intrinsics.checkExpressionValueIsNotNull(item, "items[position]");
 
-            d.d.a.s.e_2 options = new d.d.a.s.e_2();
+            RequestOptions options = new RequestOptions();
 
-            options.b(R.drawable.noimage);
-            options.a(R.drawable.noimage);
+            options.placeholder(R.drawable.noimage);
+            options.error(R.drawable.noimage);
 
             ImageLoadListener requestListener = new ImageLoadListener();
 
-            j_2<Bitmap> request = c_2.c(context).e();
-            request.a(item.imageUrl);
-            request.a(options);
-            request.a(requestListener);
-            request.a(holder.image);
+            RequestBuilder<Bitmap> request = Glide.with(context).asBitmap();
+            request.load(item.imageUrl);
+            request.apply(options);
+            request.listener(requestListener);
+            request.into(holder.image);
         }
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            e_2.a("parent");
+            Intrinsics.checkParameterIsNotNull(parent, "parent");
             throw null;
         } else {
             // attachToRoot is false because RecyclerView attaches the row itself. Attaching it
             // here as well would add the view twice.
             View view = LayoutInflater.from(context).inflate(R.layout.listview_outletimages, parent, false);
-            e_2.a(view, "LayoutInflater.from(cont…letimages, parent, false)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(cont…letimages, parent, false)");
 
             return new OutletImageViewHolder(view);
         }
@@ -145,10 +143,10 @@ public final class OutletImageAdapter extends RecyclerView.f_2 {
      */
     public OutletImageAdapter(ArrayList<OutletImages> items, Context context) {
         if (items == null) {
-            e_2.a("items");
+            Intrinsics.checkParameterIsNotNull(items, "items");
             throw null;
         } else if (context == null) {
-            e_2.a("context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             throw null;
         } else {
             this.items = items;

@@ -19,7 +19,7 @@ public class ToggleClickListener implements View.OnClickListener {
             holder.items.get(position).selected = true;
         }
 
-        holder.a_4.a();
+        holder.notifyDataSetChanged();
         // The callback receives the element at position after its flag has been flipped.
         holder.listener.onItemClick(view, holder.items.get(position));
     }

@@ -9,7 +9,7 @@ import app.viewmodel.OutletViewModel;
 
 import emarge.project.smartfoodmenu.ui.activity.ActivityOutlet;
 
-import g.i.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler of the delete-image dialog. It drops one image from the activity's list, clears
@@ -24,17 +24,17 @@ public final class DeleteImageListener implements DialogInterface.OnClickListene
         // Removes only the first element equal to item. If none is equal, the list is left
         // unchanged.
         this.outlet.activity.getOutletImages().remove(this.item);
-        this.outlet.activity.getImageAdapter().a_4.a();
+        this.outlet.activity.getImageAdapter().notifyDataSetChanged();
         ImageView image = (ImageView) this.outlet.activity.findCachedViewById(ViewIds.imageView3);
         if (image == null) {
-            e_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         // The preview is cleared whichever image was removed.
         image.setImageBitmap(null);
-        OutletViewModel viewModel = ActivityOutlet.getBinding(this.outlet.activity).viewModel;
+        OutletViewModel viewModel = ActivityOutlet.getBinding(this.outlet.activity).viewModelField;
         if (viewModel == null) {
-            e_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         viewModel.setOutletImages(this.outlet.activity.getOutletImages());
