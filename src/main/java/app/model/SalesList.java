@@ -62,7 +62,7 @@ public final class SalesList {
     @Override
     public int hashCode() {
         // Example: with all Strings null, outletSaleQty 2, id 5 and selected true, the result is
-        // ((2 * 31) * 31 + 5) * 31 + 1 = 59737.
+        // ((2 * 31) * 31 + 5) * 31 + 1 = 59738.
         int result = name != null ? name.hashCode() : 0;
         result = 31 * result + (city != null ? city.hashCode() : 0);
         result = 31 * result + (outletSale != null ? outletSale.hashCode() : 0);
