@@ -88,9 +88,16 @@ public class OutletViewModel extends BackendViewModel {
         });
     }
 
-    /** A city chosen: its name goes in the city text, and only its districts are offered. */
+    /**
+     * A city chosen: its name goes in the city text, and only its districts are offered. The
+     * city chosen already (a spinner may report it twice) keeps its district.
+     */
     public void a(AdapterView<?> parent, View view, int position) {
-        city = (City) parent.getItemAtPosition(position);
+        City chosen = (City) parent.getItemAtPosition(position);
+        if (chosen.equals(city)) {
+            return;
+        }
+        city = chosen;
         cityName.setValue(city.name);
         district = null;
         call(backend().districts(city.id), new Result<List<District>>() {

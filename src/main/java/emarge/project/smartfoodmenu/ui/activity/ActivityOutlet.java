@@ -13,9 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import app.binding.outlet.MenuTwoLayoutBinding;
 import app.databinding.ViewIds;
@@ -139,7 +140,7 @@ public class ActivityOutlet extends AppCompatActivity {
             Uri image = data.getData();
             outletImages.add(new OutletImages(image.getLastPathSegment(), image, 0));
             imageAdapter.notifyDataSetChanged();
-            ((ImageView) findCachedViewById(ViewIds.imageView3)).setImageURI(image);
+            Glide.with(this).load(image).into((ImageView) findCachedViewById(ViewIds.imageView3));
             binding.viewModelField.setOutletImages(outletImages);
         }
     }
