@@ -11,11 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.archit.calendardaterangepicker.customviews.CalendarListener;
 import com.archit.calendardaterangepicker.customviews.DateRangeCalendarView;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 import app.binding.outlet.DateRangeBinding;
@@ -96,27 +94,17 @@ public class ActivitySale extends AppCompatActivity {
         final DateRangeBinding filter = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_sales_filter, null, false);
         final DateRangeViewModel viewModel = binding.salesViewModel;
         filter.viewModel = viewModel;
-        final Calendar[] range = {viewModel.from, viewModel.to};
-        ((DateRangeCalendarView) filter.getRoot().findViewById(R.id.calendarView)).setCalendarListener(new CalendarListener() {
-            @Override
-            public void onFirstDateSelected(Calendar startDate) {
-                range[0] = startDate;
-                range[1] = startDate;
-            }
-
-            @Override
-            public void onDateRangeSelected(Calendar startDate, Calendar endDate) {
-                range[0] = startDate;
-                range[1] = endDate;
-            }
-        });
+        final DateRangeCalendarView calendar = filter.getRoot().findViewById(R.id.calendarView);
+        calendar.setSelectedDateRange(viewModel.from, viewModel.to);
         RecyclerView outletList = filter.getRoot().findViewById(R.id.recyclerView_filter_outlet);
         outletList.setLayoutManager(new LinearLayoutManager(this));
         outletList.setAdapter(new SalesListAdapter(outlets, (view, outlet) -> { }));
         final AlertDialog dialog = new AlertDialog.Builder(this).setView(filter.getRoot()).create();
         filter.getRoot().findViewById(R.id.button5).setOnClickListener(view -> {
-            viewModel.from = range[0];
-            viewModel.to = range[1];
+            if (calendar.getStartDate() != null) {
+                viewModel.from = calendar.getStartDate();
+                viewModel.to = calendar.getEndDate() != null ? calendar.getEndDate() : calendar.getStartDate();
+            }
             List<Integer> chosen = new ArrayList<>();
             for (SalesList outlet : outlets) {
                 if (outlet.isSelected()) {
