@@ -15,8 +15,8 @@ import com.archit.calendardaterangepicker.customviews.DateRangeCalendarView;
 import emarge.project.smartfoodmenu.R;
 
 /**
- * A binding with no variables or observed fields. It only tracks its dirty state, so d() reports
- * work until b() runs.
+ * A binding with no variables or observed fields. It only tracks its dirty state, so hasPendingBindings() reports
+ * work until executeBindings() runs.
  */
 public class DateRangeBinding extends BaseDateRangeBinding {
 
@@ -41,7 +41,7 @@ public class DateRangeBinding extends BaseDateRangeBinding {
     }
 
     private DateRangeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0 matches a(int, Object, int), which never reports a change.
+        // A local field count of 0 matches onFieldChange, which never reports a change.
         super(bindingComponent, root, 0
             , (Button) bindings[5]
             , (DateRangeCalendarView) bindings[4]
@@ -63,7 +63,7 @@ public class DateRangeBinding extends BaseDateRangeBinding {
     }
     public void invalidateAll() {
         synchronized(this) {
-                // Any nonzero value makes d() return true until b() clears it.
+                // Any nonzero value makes hasPendingBindings() return true until executeBindings() clears it.
                 dirtyFlags = 0x2L;
         }
         requestRebind();

@@ -22,7 +22,7 @@ import emarge.project.smartfoodmenu.R;
 
 /**
  * Binds the form layout: two text inputs, two radio groups and a submit button, all routed to the
- * FormViewModel. Dirty bits decide which parts b() refreshes on each pass.
+ * FormViewModel. Dirty bits decide which parts executeBindings() refreshes on each pass.
  */
 public class FilterMenuBinding extends RadioFormBinding implements PositionClickListener.ItemClickCallback {
 
@@ -156,8 +156,8 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is the name value and 1 is the phone value. These ids must match the a(0,
-        // ...) and a(1, ...) calls in b().
+        // Local field 0 is the name value and 1 is the phone value. These ids must match the
+        // registrations of slots 0 and 1 in executeBindings().
         switch (localFieldId) {
             case 0 :
                 return onChangeFormViewModelNameValue(fieldId);
@@ -264,7 +264,7 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
         public FormViewModel value;
         @Override
         public void onCheckedChanged(RadioGroup arg0,int arg1) {
-            // b() sets value only from a non-null view model before installing this listener.
+            // executeBindings() sets value only from a non-null view model before installing this listener.
             this.value.onTypeChecked(arg0, arg1);
         }
     }

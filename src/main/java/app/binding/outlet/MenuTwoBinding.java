@@ -21,7 +21,7 @@ import emarge.project.smartfoodmenu.R;
 
 /**
  * Binds the menu-two layout to a FormViewModel. Changed view-model fields are recorded as bits in
- * mDirtyFlags, and b() updates only the views those bits cover. Button clicks and spinner
+ * mDirtyFlags, and executeBindings() updates only the views those bits cover. Button clicks and spinner
  * selections come back through the two callback interfaces, tagged with the source ids chosen in
  * the constructor.
  */
@@ -36,7 +36,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
     /**
      * Passes the value obtained from firstEdit to viewModel.firstText. Nothing happens while no
      * view model is set or getFirstText() returns null. It is attached to firstEdit only in the
-     * initial-binding pass of b().
+     * initial-binding pass of executeBindings().
      */
     public InverseBindingListener editTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -193,7 +193,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         invalidateAll();
     }
     /**
-     * Replaces any pending flags with only the initial-binding bit 0x800. Every mask in b()
+     * Replaces any pending flags with only the initial-binding bit 0x800. Every mask in executeBindings()
      * includes 0x800, so the next pass refreshes every view and attaches the listeners.
      */
     public void invalidateAll() {
@@ -213,7 +213,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
     }
     @Override
     public void setViewModel(FormViewModel ViewModel) {
-        // Sets flag 10 (0x400). Every per-field mask in b() contains 0x400, so a new view model
+        // Sets flag 10 (0x400). Every per-field mask in executeBindings() contains 0x400, so a new view model
         // makes the next pass re-read all of its fields.
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -379,7 +379,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
                     viewModelFourthText = viewModel.getFourthText();
                 }
                 // Called even when viewModelFourthText is null. Slot 0 here is the slot that
-                // a(int, Object, int) maps back to flag 0x1, and the other fields use slots 1 to 9
+                // onFieldChange maps back to flag 0x1, and the other fields use slots 1 to 9
                 // the same way.
                 updateRegistration(0, viewModelFourthText);
                 if (viewModelFourthText != null) {
@@ -487,7 +487,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         if ((dirtyFlags & 0xc08L) != 0) {
             this.autoCompleteTextViewOutlet.setEnabled(viewModelOutletEnabledGet);
         }
-        // Within this class only f() sets 0x800, so the click, text and spinner listeners are
+        // Within this class only invalidateAll() sets 0x800, so the click, text and spinner listeners are
         // attached in the initial pass only.
         if ((dirtyFlags & 0x800L) != 0) {
             this.firstButton.setOnClickListener(firstButtonListener);
@@ -535,7 +535,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
     // Forwards radio group changes to the bound view model
     public static class SelectionListener implements RadioGroup.OnCheckedChangeListener{
         /**
-         * Assigned in b() before the listener reaches radioGroup. onCheckedChanged forwards to
+         * Assigned in executeBindings() before the listener reaches radioGroup. onCheckedChanged forwards to
          * whatever view model is stored here when the event fires.
          */
         public FormViewModel value;

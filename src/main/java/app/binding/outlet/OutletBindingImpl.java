@@ -18,8 +18,8 @@ import emarge.project.smartfoodmenu.R;
 /**
  * Binds the outlet form. Nine string fields of OutletViewModel are shown in edit texts and written
  * back on each edit. Two spinners and the save image pass their events to the view model. Each
- * observed field uses the same number for its local slot id in b(), its case in a(int, Object,
- * int) and its dirty bit (id n sets bit 1 << n).
+ * observed field uses the same number for its local slot id in executeBindings(), its case in
+ * onFieldChange and its dirty bit (id n sets bit 1 << n).
  */
 public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerItemListener.ItemSelectedCallback, PositionClickListener.ItemClickCallback {
 
@@ -182,7 +182,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
     };
     /**
      * Same pattern for city through viewModel.i(). This edit text is separate from citySpinner,
-     * whose selection goes through a(int, AdapterView, ...).
+     * whose selection goes through onItemSelected.
      */
     public InverseBindingListener cityCallback = new InverseBindingListener() {
         @Override
@@ -214,7 +214,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
     };
     /**
      * Same pattern for district through viewModel.j(). This edit text is separate from
-     * districtSpinner, whose selection goes through a(int, AdapterView, ...).
+     * districtSpinner, whose selection goes through onItemSelected.
      */
     public InverseBindingListener districtCallback = new InverseBindingListener() {
         @Override
@@ -278,7 +278,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
     };
     /**
      * Same pattern for state through viewModel.m(). The getter letter does not follow field order,
-     * so check it against b() when editing.
+     * so check it against executeBindings() when editing.
      */
     public InverseBindingListener stateCallback = new InverseBindingListener() {
         @Override
@@ -402,13 +402,13 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         this.selectCityListener = new SpinnerItemListener(this, 2);
         this.selectDistrictListener = new SpinnerItemListener(this, 1);
         this.saveClickListener = new PositionClickListener(this, 3);
-        // Must run after the listeners are built, because the first pass of b() attaches them
+        // Must run after the listeners are built, because the first pass of executeBindings() attaches them
         // under flag 0x400.
         invalidateAll();
     }
 
     /**
-     * Sets only flag 10 (0x400), replacing any pending bits. Every mask in b() includes 0x400, so
+     * Sets only flag 10 (0x400), replacing any pending bits. Every mask in executeBindings() includes 0x400, so
      * one call refreshes all nine texts and reattaches every watcher and listener.
      */
     public void invalidateAll() {
@@ -419,7 +419,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
     }
 
     /**
-     * True while any dirty bit is set, that is, until b() has taken them.
+     * True while any dirty bit is set, that is, until executeBindings() has taken them.
      */
     @Override
     public boolean hasPendingBindings() {
@@ -583,7 +583,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                         districtData = viewModel.j();
                     }
                     // Called with slot 0 even when districtData is null. The slot must be the id
-                    // whose case in a(int, Object, int) sets bit 0x1, and each block below uses
+                    // whose case in onFieldChange sets bit 0x1, and each block below uses
                     // its own matching slot the same way.
                     updateLiveDataRegistration(0, districtData);
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import app.main.menu.viewmodel.DateRangeViewModel;
 
 /**
- * Base for the sales screen binding. It keeps only the root drawer, and SalesBindingImpl's b()
+ * Base for the sales screen binding. It keeps only the root drawer, and SalesBindingImpl's executeBindings()
  * never reads salesViewModel.
  */
 public abstract class SalesBinding extends ViewDataBinding {

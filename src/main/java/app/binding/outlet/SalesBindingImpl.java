@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import emarge.project.smartfoodmenu.R;
 
 /**
- * Binding with no expressions. The local field count is 0, a(int, Object, int) always reports no
- * change, and b() only clears the dirty bits, so data never updates any view.
+ * Binding with no expressions. The local field count is 0, onFieldChange always reports no
+ * change, and executeBindings() only clears the dirty bits, so data never updates any view.
  */
 public class SalesBindingImpl extends SalesBinding  {
 
@@ -78,8 +78,8 @@ public class SalesBindingImpl extends SalesBinding  {
 
     public void invalidateAll() {
         synchronized (this) {
-                // 0x2 is the only bit this class ever sets. It only makes d() report a pending
-                // pass until b() clears it.
+                // 0x2 is the only bit this class ever sets. It only makes hasPendingBindings() report a pending
+                // pass until executeBindings() clears it.
                 this.mDirtyFlags = 0x2L;
         }
         requestRebind();

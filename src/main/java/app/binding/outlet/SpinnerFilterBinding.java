@@ -117,8 +117,8 @@ public class SpinnerFilterBinding extends BaseSpinnerBinding implements SpinnerI
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, the name value, is observed. This must match the a(0, ...) call in
-        // b().
+        // Only local field 0, the name value, is observed. This must match the slot 0 registration in
+        // executeBindings().
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelNameValue(fieldId);
