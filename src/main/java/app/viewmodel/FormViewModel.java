@@ -152,9 +152,9 @@ public class FormViewModel extends BackendViewModel {
         Summary food = new Summary();
         food.code = name.trim();
         food.total = price(secondText.getValue());
-        food.imageUrl = thirdText.get();
+        food.imageUrl = thirdText.get() == null ? "" : thirdText.get();
         food.description = fourthText.get();
-        food.unit = portion;
+        food.unit = portion == null ? "" : portion;
         food.label = category == null ? null : category.name;
         foods.add(food);
         firstText.set(null);

@@ -58,6 +58,11 @@ public class SalesListAdapter extends RecyclerView.Adapter {
         holder.sale.setText(holder.itemView.getContext().getString(R.string.row_sale, item.outletSale));
         holder.qty.setText(holder.itemView.getContext().getString(R.string.row_qty, item.outletSaleQty));
         holder.commission.setText(holder.itemView.getContext().getString(R.string.row_commission, item.outletSaleCommission));
+        // The filter's rows of choice carry no figures.
+        int figures = item.outletSale == null ? View.GONE : View.VISIBLE;
+        holder.sale.setVisibility(figures);
+        holder.qty.setVisibility(figures);
+        holder.commission.setVisibility(figures);
         ((ViewGroup) holder.itemView).getChildAt(0).setSelected(item.isSelected());
         if (listener != null) {
             holder.itemView.setOnClickListener(new ToggleClickListener(this, item, position));

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.google.android.gms.maps.MapView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,6 +94,7 @@ public class ActivityOutlet extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_outlet);
         final OutletViewModel viewModel = Screens.viewModel(this, OutletViewModel.class);
         binding.bindViewModel(viewModel);
+        ((MapView) findViewById(R.id.mapView_unapproved)).onCreate(savedInstanceState);
         Screens.drawer(this, binding.drawerLayout, findViewById(R.id.toolbar_outlet), findViewById(R.id.nav_view_outlet));
         Screens.watch(this, viewModel, findViewById(R.id.progressBar));
 
