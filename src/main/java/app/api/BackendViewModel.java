@@ -15,8 +15,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * A view model that talks to the backend: calls run off the main thread, and their results come
- * back on it, while busy is true; a failed call shows as error.
+ * A view model that talks to the backend: calls run off the main thread and their results come
+ * back on it; busy is true while any is under way, and a failed one shows in message.
  */
 public abstract class BackendViewModel extends AndroidViewModel {
     private static Backend backend;
@@ -25,6 +25,7 @@ public abstract class BackendViewModel extends AndroidViewModel {
     /** What the screen tells the user: errors, and that something was saved. */
     public final MutableLiveData<String> message = new MutableLiveData<>();
     private final Handler mainThread = new Handler(Looper.getMainLooper());
+    private int pending;
 
     protected BackendViewModel(Application application) {
         super(application);
@@ -43,6 +44,10 @@ public abstract class BackendViewModel extends AndroidViewModel {
         }
     }
 
+    protected static boolean blank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     protected void show(int message) {
         this.message.setValue(getApplication().getString(message));
     }
@@ -53,31 +58,25 @@ public abstract class BackendViewModel extends AndroidViewModel {
 
     /** A refused call shows refusedMessage; one that gets no answer shows the server error. */
     protected <T> void call(Call<T> call, final int refusedMessage, final Result<T> result) {
-        busy.setValue(true);
+        busy.setValue(++pending > 0);
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, final Response<T> response) {
-                mainThread.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        busy.setValue(false);
-                        if (response.isSuccessful()) {
-                            result.accept(response.body());
-                        } else {
-                            show(refusedMessage);
-                        }
+                mainThread.post(() -> {
+                    busy.setValue(--pending > 0);
+                    if (response.isSuccessful()) {
+                        result.accept(response.body());
+                    } else {
+                        show(refusedMessage);
                     }
                 });
             }
 
             @Override
             public void onFailure(Call<T> call, Throwable failure) {
-                mainThread.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        busy.setValue(false);
-                        show(R.string.error_server);
-                    }
+                mainThread.post(() -> {
+                    busy.setValue(--pending > 0);
+                    show(R.string.error_server);
                 });
             }
         });

@@ -10,8 +10,6 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.google.gson.JsonObject;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -110,24 +108,9 @@ public class FormViewModel extends BackendViewModel {
     }
 
     public void load() {
-        call(backend().outlets(), new Result<List<Outlet>>() {
-            @Override
-            public void accept(List<Outlet> value) {
-                outlets.setValue(value);
-            }
-        });
-        call(backend().menuTitles(), new Result<List<MenuTitle>>() {
-            @Override
-            public void accept(List<MenuTitle> value) {
-                menuTitles.setValue(value);
-            }
-        });
-        call(backend().categories(), new Result<List<FoodItemCategory>>() {
-            @Override
-            public void accept(List<FoodItemCategory> value) {
-                categories.setValue(value);
-            }
-        });
+        call(backend().outlets(), outlets::setValue);
+        call(backend().menuTitles(), menuTitles::setValue);
+        call(backend().categories(), categories::setValue);
     }
 
     public void onFirstSpinnerSelected(AdapterView<?> parent, View view, int position) {
@@ -145,7 +128,7 @@ public class FormViewModel extends BackendViewModel {
     /** Adds the typed food: name, price, size, photo address, portion and category. */
     public void onFirstButtonClick() {
         String name = firstText.get();
-        if (name == null || name.trim().isEmpty()) {
+        if (blank(name)) {
             show(R.string.error_name);
             return;
         }
@@ -184,13 +167,10 @@ public class FormViewModel extends BackendViewModel {
         menuFoods.put("outletId", outlet == null ? null : outlet.id);
         menuFoods.put("menuTitleId", menuTitle == null ? null : menuTitle.menuTitleId);
         menuFoods.put("foods", new ArrayList<>(foods));
-        call(backend().saveFoods(menuFoods), new Result<JsonObject>() {
-            @Override
-            public void accept(JsonObject value) {
-                foods.clear();
-                show(R.string.saved);
-                foodsUpdated();
-            }
+        call(backend().saveFoods(menuFoods), saved -> {
+            foods.clear();
+            show(R.string.saved);
+            foodsUpdated();
         });
     }
 

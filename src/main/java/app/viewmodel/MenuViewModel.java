@@ -6,8 +6,6 @@ import android.widget.AdapterView;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.gson.JsonObject;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -65,22 +63,12 @@ public class MenuViewModel extends BackendViewModel {
     }
 
     public void load() {
-        call(backend().outlets(), new Result<List<Outlet>>() {
-            @Override
-            public void accept(List<Outlet> value) {
-                outlets.setValue(value);
-            }
-        });
+        call(backend().outlets(), outlets::setValue);
         loadMenuTitles();
     }
 
     public void loadMenuTitles() {
-        call(backend().menuTitles(), new Result<List<MenuTitle>>() {
-            @Override
-            public void accept(List<MenuTitle> value) {
-                menuTitles.setValue(value);
-            }
-        });
+        call(backend().menuTitles(), menuTitles::setValue);
     }
 
     public void onOutletSelected(AdapterView<?> parent, View view, int position) {
@@ -93,7 +81,7 @@ public class MenuViewModel extends BackendViewModel {
             show(R.string.error_outlet);
             return;
         }
-        if (name == null || name.trim().isEmpty()) {
+        if (blank(name)) {
             show(R.string.error_name);
             return;
         }
@@ -106,11 +94,6 @@ public class MenuViewModel extends BackendViewModel {
         menu.put("maxCurryCount", fifthText.getValue());
         menu.put("maxExtrasQty", sixthText.getValue());
         menu.put("maxFreeItemQty", seventhText.getValue());
-        call(backend().saveMenu(menu), new Result<JsonObject>() {
-            @Override
-            public void accept(JsonObject value) {
-                savedMenu.setValue(value.get("id").getAsInt());
-            }
-        });
+        call(backend().saveMenu(menu), saved -> savedMenu.setValue(saved.get("id").getAsInt()));
     }
 }

@@ -80,12 +80,7 @@ public class OutletViewModel extends BackendViewModel {
     }
 
     public void load() {
-        call(backend().cities(), new Result<List<City>>() {
-            @Override
-            public void accept(List<City> value) {
-                cities.setValue(value);
-            }
-        });
+        call(backend().cities(), cities::setValue);
     }
 
     /**
@@ -100,12 +95,7 @@ public class OutletViewModel extends BackendViewModel {
         city = chosen;
         cityName.setValue(city.name);
         district = null;
-        call(backend().districts(city.id), new Result<List<District>>() {
-            @Override
-            public void accept(List<District> value) {
-                districts.setValue(value);
-            }
-        });
+        call(backend().districts(city.id), districts::setValue);
     }
 
     public void b(AdapterView<?> parent, View view, int position) {
@@ -120,7 +110,7 @@ public class OutletViewModel extends BackendViewModel {
     /** Save: a blank name is refused; else the server stores the outlet with its images. */
     public void q() {
         String outletName = name.getValue();
-        if (outletName == null || outletName.trim().isEmpty()) {
+        if (blank(outletName)) {
             show(R.string.error_name);
             return;
         }
@@ -144,11 +134,6 @@ public class OutletViewModel extends BackendViewModel {
             images.add(sent);
         }
         outlet.put("images", images);
-        call(backend().saveOutlet(outlet), new Result<Outlet>() {
-            @Override
-            public void accept(Outlet value) {
-                saved.setValue(value);
-            }
-        });
+        call(backend().saveOutlet(outlet), saved::setValue);
     }
 }

@@ -22,19 +22,16 @@ public class SearchViewModel extends BackendViewModel {
     }
 
     public void onClick() {
-        String userName = query.getValue() == null ? "" : query.getValue().trim();
-        if (userName.isEmpty()) {
+        String userName = query.getValue();
+        if (blank(userName)) {
             show(R.string.error_user_name);
             return;
         }
-        call(backend().user(userName), R.string.error_user, new Result<User>() {
-            @Override
-            public void accept(User user) {
-                if (user.active) {
-                    loggedIn.setValue(user);
-                } else {
-                    show(R.string.error_user);
-                }
+        call(backend().user(userName.trim()), R.string.error_user, user -> {
+            if (user.active) {
+                loggedIn.setValue(user);
+            } else {
+                show(R.string.error_user);
             }
         });
     }

@@ -30,12 +30,6 @@ public class DateRangeViewModel extends BackendViewModel {
     public void load(List<Integer> outletIds) {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String outlets = outletIds == null || outletIds.isEmpty() ? null : TextUtils.join(",", outletIds);
-        call(backend().sales(day.format(from.getTime()), day.format(to.getTime()), outlets),
-                new Result<Sales>() {
-                    @Override
-                    public void accept(Sales value) {
-                        sales.setValue(value);
-                    }
-                });
+        call(backend().sales(day.format(from.getTime()), day.format(to.getTime()), outlets), sales::setValue);
     }
 }

@@ -43,7 +43,7 @@ public class FormViewModel extends BackendViewModel {
 
     public void onSubmitClicked() {
         String name = nameValue.getValue();
-        if (name == null || name.trim().isEmpty()) {
+        if (blank(name)) {
             show(R.string.error_name);
             return;
         }
@@ -52,11 +52,6 @@ public class FormViewModel extends BackendViewModel {
         category.put("description", phoneValue.getValue());
         category.put("type", type);
         category.put("kind", kind);
-        call(backend().saveCategory(category), new Result<FoodItemCategory>() {
-            @Override
-            public void accept(FoodItemCategory value) {
-                saved.setValue(value);
-            }
-        });
+        call(backend().saveCategory(category), saved::setValue);
     }
 }

@@ -31,12 +31,7 @@ public class MenuViewModel extends BackendViewModel {
     }
 
     public void loadCategories() {
-        call(backend().categories(), new Result<List<FoodItemCategory>>() {
-            @Override
-            public void accept(List<FoodItemCategory> value) {
-                categories.setValue(value);
-            }
-        });
+        call(backend().categories(), categories::setValue);
     }
 
     public void onCategorySelected(AdapterView<?> parent, View view, int position) {
@@ -45,7 +40,7 @@ public class MenuViewModel extends BackendViewModel {
 
     public void onActionClicked() {
         String name = nameValue.getValue();
-        if (name == null || name.trim().isEmpty()) {
+        if (blank(name)) {
             show(R.string.error_name);
             return;
         }
@@ -54,11 +49,6 @@ public class MenuViewModel extends BackendViewModel {
         if (category != null) {
             menuTitle.put("categoryId", category.id);
         }
-        call(backend().saveMenuTitle(menuTitle), new Result<MenuTitle>() {
-            @Override
-            public void accept(MenuTitle value) {
-                saved.setValue(value);
-            }
-        });
+        call(backend().saveMenuTitle(menuTitle), saved::setValue);
     }
 }
