@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -131,5 +132,21 @@ public class ActivityMenuTest {
         waitFor(() -> true);
         assertEquals(2, standIn.server.table("categories").size());
         assertEquals(2, standIn.server.table("menuTitles").size());
+    }
+
+    @Test
+    public void theDrawerOpensTheOtherScreens() {
+        ActivityMenu activity = launch();
+        NavigationView drawer = activity.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.nav_outlet, 0);
+        assertEquals(ActivityOutlet.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        drawer.getMenu().performIdentifierAction(R.id.nav_sales, 0);
+        assertEquals(ActivitySale.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        drawer.getMenu().performIdentifierAction(R.id.nav_menu, 0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ActivitySale sales = Robolectric.buildActivity(ActivitySale.class).setup().get();
+        ((NavigationView) sales.findViewById(R.id.nav_view_sale)).getMenu().performIdentifierAction(R.id.nav_menu, 0);
+        assertEquals(ActivityMenu.class.getName(), shadowOf(sales).getNextStartedActivity().getComponent().getClassName());
     }
 }
