@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Rule;
@@ -40,6 +41,7 @@ public class ActivityLoginTest {
     public void anActiveUserGetsToTheMenu() {
         ActivityLogin activity = launch();
         logIn(activity, "anna");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar).getVisibility());
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(ActivityMenu.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -62,6 +64,17 @@ public class ActivityLoginTest {
             waitFor(() -> ShadowToast.getLatestToast() != null);
             assertEquals("No active user with that name", ShadowToast.getTextOfLatestToast());
         }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void anUnreachableServerShowsAnError() {
+        ActivityLogin activity = launch();
+        standIn.server.stop();
+        logIn(activity, "anna");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("The server could not be reached", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
