@@ -126,12 +126,8 @@ public class StandInServer {
     }
 
     private static JsonObject find(JsonArray rows, String key, String value) {
-        for (JsonElement row : rows) {
-            if (row.getAsJsonObject().get(key).getAsString().equals(value)) {
-                return row.getAsJsonObject();
-            }
-        }
-        return null;
+        JsonArray found = where(rows, key, value);
+        return found.isEmpty() ? null : found.get(0).getAsJsonObject();
     }
 
     private static JsonArray where(JsonArray rows, String key, String value) {
