@@ -62,7 +62,7 @@ public class CategoryFilterAdapter extends ArrayAdapter<District> {
             // Each name and the constraint are lower-cased before the substring test. For example,
             // "ST" matches "Eastfield".
             if (constraint != null) {
-                filteredItems.clear();
+                filteredItems = new ArrayList<>();
                 for (District users : allItems) {
                     if (users.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
                         filteredItems.add(users);

@@ -62,7 +62,7 @@ public class ExtraFilterAdapter extends ArrayAdapter<Outlet> {
             // Both texts are lower-cased before the substring test. For example, "MAIN" matches
             // "Main Street branch".
             if (constraint != null) {
-                filteredItems.clear();
+                filteredItems = new ArrayList<>();
                 for (Outlet users : allItems) {
                     if (users.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
                         filteredItems.add(users);

@@ -62,7 +62,7 @@ public class OptionFilterAdapter extends ArrayAdapter<MenuTitle> {
             // The name and the constraint are both lower-cased before the contains check. For
             // example, "LUNCH" matches "Lunch specials".
             if (constraint != null) {
-                filteredItems.clear();
+                filteredItems = new ArrayList<>();
                 for (MenuTitle users : allItems) {
                     if (users.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
                         filteredItems.add(users);

@@ -62,7 +62,7 @@ public class SubcategoryFilterAdapter extends ArrayAdapter<FoodItemCategory> {
             // Each name and the typed text are lower-cased before the contains test. For example,
             // "RICE" matches "Fried rice".
             if (constraint != null) {
-                filteredItems.clear();
+                filteredItems = new ArrayList<>();
                 for (FoodItemCategory users : allItems) {
                     if (users.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
                         filteredItems.add(users);

@@ -62,7 +62,7 @@ public class TypeFilterAdapter extends ArrayAdapter<City> {
             // Both sides are lower-cased before the substring test. For example, "PORT" matches a
             // city named "Newport".
             if (constraint != null) {
-                filteredItems.clear();
+                filteredItems = new ArrayList<>();
                 for (City users : allItems) {
                     if (users.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
                         filteredItems.add(users);
