@@ -27,9 +27,9 @@ import app.model.OutletImages;
 import app.outlet.adapter.CategoryFilterAdapter;
 import app.outlet.adapter.OutletImageAdapter;
 import app.outlet.adapter.TypeFilterAdapter;
+import app.outlet.dialog.OutletDialogListener;
 import app.viewmodel.OutletViewModel;
 import emarge.project.smartfoodmenu.R;
-import unnamed.OutletDialogListener;
 
 /**
  * The outlet form: its texts, city and district, and images picked from the device; saved

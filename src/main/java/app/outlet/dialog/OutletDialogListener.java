@@ -1,4 +1,4 @@
-package unnamed;
+package app.outlet.dialog;
 
 import android.content.DialogInterface;
 import android.content.Intent;
