@@ -20,7 +20,7 @@ import emarge.project.smartfoodmenu.R;
 
 /**
  * The outlet form: nine texts, the chosen city and district and the picked images, stored on the
- * server by q(). The getters keep the one-letter names the outlet binding calls them by.
+ * server by onSaveClick().
  */
 public class OutletViewModel extends BackendViewModel {
     private final MutableLiveData<String> name = new MutableLiveData<>();
@@ -43,39 +43,39 @@ public class OutletViewModel extends BackendViewModel {
         super(application);
     }
 
-    public MutableLiveData<String> e() {
+    public MutableLiveData<String> getName() {
         return name;
     }
 
-    public MutableLiveData<String> f() {
+    public MutableLiveData<String> getPhone() {
         return phone;
     }
 
-    public MutableLiveData<String> g() {
+    public MutableLiveData<String> getEmail() {
         return email;
     }
 
-    public MutableLiveData<String> h() {
+    public MutableLiveData<String> getAddress() {
         return address;
     }
 
-    public MutableLiveData<String> i() {
+    public MutableLiveData<String> getCityName() {
         return cityName;
     }
 
-    public MutableLiveData<String> j() {
+    public MutableLiveData<String> getDistrictName() {
         return districtName;
     }
 
-    public MutableLiveData<String> k() {
+    public MutableLiveData<String> getPostcode() {
         return postcode;
     }
 
-    public MutableLiveData<String> l() {
+    public MutableLiveData<String> getCountry() {
         return country;
     }
 
-    public MutableLiveData<String> m() {
+    public MutableLiveData<String> getState() {
         return state;
     }
 
@@ -87,7 +87,7 @@ public class OutletViewModel extends BackendViewModel {
      * A city chosen: its name goes in the city text, and only its districts are offered. The
      * city chosen already (a spinner may report it twice) keeps its district.
      */
-    public void a(AdapterView<?> parent, View view, int position) {
+    public void onCitySelected(AdapterView<?> parent, View view, int position) {
         City chosen = (City) parent.getItemAtPosition(position);
         if (chosen.equals(city)) {
             return;
@@ -98,7 +98,7 @@ public class OutletViewModel extends BackendViewModel {
         call(backend().districts(city.id), districts::setValue);
     }
 
-    public void b(AdapterView<?> parent, View view, int position) {
+    public void onDistrictSelected(AdapterView<?> parent, View view, int position) {
         district = (District) parent.getItemAtPosition(position);
         districtName.setValue(district.name);
     }
@@ -108,7 +108,7 @@ public class OutletViewModel extends BackendViewModel {
     }
 
     /** Save: a blank name is refused; else the server stores the outlet with its images. */
-    public void q() {
+    public void onSaveClick() {
         String outletName = name.getValue();
         if (blank(outletName)) {
             show(R.string.error_name);

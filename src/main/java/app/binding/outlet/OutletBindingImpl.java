@@ -74,7 +74,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelName = viewModel.e();
+                viewModelName = viewModel.getName();
 
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -85,8 +85,8 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         }
     };
     /**
-     * Same pattern for phone: the text goes to viewModel.f(), and the edit is dropped while the
-     * view model or its holder is null.
+     * Same pattern for phone: the text goes to viewModel.getPhone(), and the edit is dropped while
+     * the view model or its holder is null.
      */
     public InverseBindingListener phoneCallback = new InverseBindingListener() {
         @Override
@@ -106,7 +106,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPhone = viewModel.f();
+                viewModelPhone = viewModel.getPhone();
 
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
@@ -117,8 +117,8 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         }
     };
     /**
-     * Same pattern for email through viewModel.g(), and the edit is dropped while the view model
-     * or its holder is null.
+     * Same pattern for email through viewModel.getEmail(), and the edit is dropped while the view
+     * model or its holder is null.
      */
     public InverseBindingListener emailCallback = new InverseBindingListener() {
         @Override
@@ -138,7 +138,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelEmail = viewModel.g();
+                viewModelEmail = viewModel.getEmail();
 
                 viewModelEmailJavaLangObjectNull = (viewModelEmail) != (null);
                 if (viewModelEmailJavaLangObjectNull) {
@@ -149,8 +149,8 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         }
     };
     /**
-     * Same pattern for address through viewModel.h(), and the edit is dropped while the view model
-     * or its holder is null.
+     * Same pattern for address through viewModel.getAddress(), and the edit is dropped while the
+     * view model or its holder is null.
      */
     public InverseBindingListener addressCallback = new InverseBindingListener() {
         @Override
@@ -170,7 +170,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAddress = viewModel.h();
+                viewModelAddress = viewModel.getAddress();
 
                 viewModelAddressJavaLangObjectNull = (viewModelAddress) != (null);
                 if (viewModelAddressJavaLangObjectNull) {
@@ -181,8 +181,8 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         }
     };
     /**
-     * Same pattern for city through viewModel.i(). This edit text is separate from citySpinner,
-     * whose selection goes through onItemSelected.
+     * Same pattern for city through viewModel.getCityName(). This edit text is separate from
+     * citySpinner, whose selection goes through onItemSelected.
      */
     public InverseBindingListener cityCallback = new InverseBindingListener() {
         @Override
@@ -202,7 +202,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelCity = viewModel.i();
+                viewModelCity = viewModel.getCityName();
 
                 viewModelCityJavaLangObjectNull = (viewModelCity) != (null);
                 if (viewModelCityJavaLangObjectNull) {
@@ -213,8 +213,8 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         }
     };
     /**
-     * Same pattern for district through viewModel.j(). This edit text is separate from
-     * districtSpinner, whose selection goes through onItemSelected.
+     * Same pattern for district through viewModel.getDistrictName(). This edit text is separate
+     * from districtSpinner, whose selection goes through onItemSelected.
      */
     public InverseBindingListener districtCallback = new InverseBindingListener() {
         @Override
@@ -234,7 +234,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelDistrict = viewModel.j();
+                viewModelDistrict = viewModel.getDistrictName();
 
                 viewModelDistrictJavaLangObjectNull = (viewModelDistrict) != (null);
                 if (viewModelDistrictJavaLangObjectNull) {
@@ -245,8 +245,8 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         }
     };
     /**
-     * Same pattern for postcode through viewModel.k(), and the edit is dropped while the view
-     * model or its holder is null.
+     * Same pattern for postcode through viewModel.getPostcode(), and the edit is dropped while the
+     * view model or its holder is null.
      */
     public InverseBindingListener postcodeCallback = new InverseBindingListener() {
         @Override
@@ -266,7 +266,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPostcode = viewModel.k();
+                viewModelPostcode = viewModel.getPostcode();
 
                 viewModelPostcodeJavaLangObjectNull = (viewModelPostcode) != (null);
                 if (viewModelPostcodeJavaLangObjectNull) {
@@ -277,8 +277,8 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         }
     };
     /**
-     * Same pattern for state through viewModel.m(). The getter letter does not follow field order,
-     * so check it against executeBindings() when editing.
+     * Same pattern for state through viewModel.getState(), and the edit is dropped while the view
+     * model or its holder is null.
      */
     public InverseBindingListener stateCallback = new InverseBindingListener() {
         @Override
@@ -298,7 +298,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelState = viewModel.m();
+                viewModelState = viewModel.getState();
 
                 viewModelStateJavaLangObjectNull = (viewModelState) != (null);
                 if (viewModelStateJavaLangObjectNull) {
@@ -309,8 +309,8 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         }
     };
     /**
-     * Same pattern for country through viewModel.l(), and the edit is dropped while the view model
-     * or its holder is null.
+     * Same pattern for country through viewModel.getCountry(), and the edit is dropped while the
+     * view model or its holder is null.
      */
     public InverseBindingListener countryCallback = new InverseBindingListener() {
         @Override
@@ -330,7 +330,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelCountry = viewModel.l();
+                viewModelCountry = viewModel.getCountry();
 
                 viewModelCountryJavaLangObjectNull = (viewModelCountry) != (null);
                 if (viewModelCountryJavaLangObjectNull) {
@@ -580,7 +580,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                     LiveData<java.lang.String> districtData = null;
                     if (viewModel != null) {
                         // read viewModel.district
-                        districtData = viewModel.j();
+                        districtData = viewModel.getDistrictName();
                     }
                     // Called with slot 0 even when districtData is null. The slot must be the id
                     // whose case in onFieldChange sets bit 0x1, and each block below uses
@@ -598,7 +598,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                     LiveData<java.lang.String> stateData = null;
                     if (viewModel != null) {
                         // read viewModel.state
-                        stateData = viewModel.m();
+                        stateData = viewModel.getState();
                     }
                     updateLiveDataRegistration(1, stateData);
 
@@ -613,7 +613,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                     LiveData<java.lang.String> nameData = null;
                     if (viewModel != null) {
                         // read viewModel.name
-                        nameData = viewModel.e();
+                        nameData = viewModel.getName();
                     }
                     updateLiveDataRegistration(2, nameData);
 
@@ -628,7 +628,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                     LiveData<java.lang.String> countryData = null;
                     if (viewModel != null) {
                         // read viewModel.country
-                        countryData = viewModel.l();
+                        countryData = viewModel.getCountry();
                     }
                     updateLiveDataRegistration(3, countryData);
 
@@ -643,7 +643,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                     LiveData<java.lang.String> addressData = null;
                     if (viewModel != null) {
                         // read viewModel.address
-                        addressData = viewModel.h();
+                        addressData = viewModel.getAddress();
                     }
                     updateLiveDataRegistration(4, addressData);
 
@@ -658,7 +658,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                     LiveData<java.lang.String> cityData = null;
                     if (viewModel != null) {
                         // read viewModel.city
-                        cityData = viewModel.i();
+                        cityData = viewModel.getCityName();
                     }
                     updateLiveDataRegistration(5, cityData);
 
@@ -673,7 +673,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                     LiveData<java.lang.String> phoneData = null;
                     if (viewModel != null) {
                         // read viewModel.phone
-                        phoneData = viewModel.f();
+                        phoneData = viewModel.getPhone();
                     }
                     updateLiveDataRegistration(6, phoneData);
 
@@ -688,7 +688,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                     LiveData<java.lang.String> emailData = null;
                     if (viewModel != null) {
                         // read viewModel.email
-                        emailData = viewModel.g();
+                        emailData = viewModel.getEmail();
                     }
                     updateLiveDataRegistration(7, emailData);
 
@@ -703,7 +703,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                     LiveData<java.lang.String> postcodeData = null;
                     if (viewModel != null) {
                         // read viewModel.postcode
-                        postcodeData = viewModel.k();
+                        postcodeData = viewModel.getPostcode();
                     }
                     updateLiveDataRegistration(8, postcodeData);
 
@@ -772,9 +772,9 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
     }
 
     /**
-     * sourceId 1 (district spinner) goes to viewModel.b and sourceId 2 (city spinner) goes to
-     * viewModel.a. Any other id does nothing, and the selection is ignored while no view model is
-     * bound.
+     * sourceId 1 (district spinner) goes to viewModel.onDistrictSelected and sourceId 2 (city
+     * spinner) goes to viewModel.onCitySelected. Any other id does nothing, and the selection is
+     * ignored while no view model is bound.
      */
     @Override
     public final void onItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
@@ -792,7 +792,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.b(callbackArg_0, callbackArg_1, callbackArg_2);
+                    viewModel.onDistrictSelected(callbackArg_0, callbackArg_1, callbackArg_2);
                 }
                 break;
             }
@@ -809,7 +809,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.a(callbackArg_0, callbackArg_1, callbackArg_2);
+                    viewModel.onCitySelected(callbackArg_0, callbackArg_1, callbackArg_2);
                 }
                 break;
             }
@@ -833,7 +833,7 @@ public class OutletBindingImpl extends MenuTwoLayoutBinding implements SpinnerIt
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.q();
+            viewModel.onSaveClick();
         }
     }
     // dirty flag

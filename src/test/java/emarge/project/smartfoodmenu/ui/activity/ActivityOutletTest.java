@@ -118,7 +118,7 @@ public class ActivityOutletTest {
         waitFor(() -> true);
         assertEquals("", ((EditText) activity.findViewById(R.id.editText)).getText().toString());
         assertEquals("", ((EditText) activity.findViewById(R.id.editText_email)).getText().toString());
-        assertEquals("", ActivityOutlet.getBinding(activity).viewModelField.e().getValue());
+        assertEquals("", ActivityOutlet.getBinding(activity).viewModelField.getName().getValue());
     }
 
     @Test
