@@ -38,7 +38,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
      * view model is set or getFirstText() returns null. It is attached to firstEdit only in the
      * initial-binding pass of executeBindings().
      */
-    public InverseBindingListener editTextandroidTextAttrChanged = new InverseBindingListener() {
+    public InverseBindingListener firstTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String str = BindingAdapters.getTextValue(firstEdit);
@@ -54,7 +54,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
     /**
      * Same rule as above, for secondEdit and viewModel.secondText.
      */
-    public InverseBindingListener editTextandroidTextAttrChanged2 = new InverseBindingListener() {
+    public InverseBindingListener secondTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String str = BindingAdapters.getTextValue(secondEdit);
@@ -70,7 +70,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
     /**
      * Same rule as above, for thirdEdit and viewModel.thirdText.
      */
-    public InverseBindingListener editTextandroidTextAttrChanged3 = new InverseBindingListener() {
+    public InverseBindingListener thirdTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String str = BindingAdapters.getTextValue(thirdEdit);
@@ -86,7 +86,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
     /**
      * Same rule as above, for fourthEdit and viewModel.fourthText.
      */
-    public InverseBindingListener editTextandroidTextAttrChanged4 = new InverseBindingListener() {
+    public InverseBindingListener fourthTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String str = BindingAdapters.getTextValue(fourthEdit);
@@ -227,33 +227,33 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFlag1(fieldId);
+                return onChangeViewModelFourthText(fieldId);
             case 1 :
-                return onChangeFlag2(fieldId);
+                return onChangeViewModelSecondButtonEnabled(fieldId);
             case 2 :
-                return onChangeFlag4(fieldId);
+                return onChangeViewModelThirdText(fieldId);
             case 3 :
-                return onChangeFlag8(fieldId);
+                return onChangeViewModelOutletEnabled(fieldId);
             case 4 :
-                return onChangeFlag10(fieldId);
+                return onChangeViewModelFirstText(fieldId);
             case 5 :
-                return onChangeFlag20(fieldId);
+                return onChangeViewModelSecondText(fieldId);
             case 6 :
-                return onChangeFlag40(fieldId);
+                return onChangeViewModelFourthEnabled(fieldId);
             case 7 :
-                return onChangeFlag80(fieldId);
+                return onChangeViewModelMenuImageEnabled(fieldId);
             case 8 :
-                return onChangeFlag100(fieldId);
+                return onChangeViewModelSecondEditEnabled(fieldId);
             case 9 :
-                return onChangeFlag200(fieldId);
+                return onChangeViewModelFirstEditEnabled(fieldId);
         }
         return false;
     }
     /**
      * Marks fourthText dirty only when fieldId is 0. Other field ids are ignored and report no
-     * change. Each onChangeFlag method below keeps the same rule for its own bit.
+     * change. Each onChangeViewModel method below keeps the same rule for its own bit.
      */
-    public final boolean onChangeFlag1(int fieldId) {
+    public final boolean onChangeViewModelFourthText(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -262,7 +262,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         }
         return false;
     }
-    public final boolean onChangeFlag2(int fieldId) {
+    public final boolean onChangeViewModelSecondButtonEnabled(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -271,7 +271,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         }
         return false;
     }
-    public final boolean onChangeFlag4(int fieldId) {
+    public final boolean onChangeViewModelThirdText(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -280,7 +280,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         }
         return false;
     }
-    public final boolean onChangeFlag8(int fieldId) {
+    public final boolean onChangeViewModelOutletEnabled(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -289,7 +289,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         }
         return false;
     }
-    public final boolean onChangeFlag10(int fieldId) {
+    public final boolean onChangeViewModelFirstText(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -298,7 +298,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         }
         return false;
     }
-    public final boolean onChangeFlag20(int fieldId) {
+    public final boolean onChangeViewModelSecondText(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -307,7 +307,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         }
         return false;
     }
-    public final boolean onChangeFlag40(int fieldId) {
+    public final boolean onChangeViewModelFourthEnabled(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -316,7 +316,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         }
         return false;
     }
-    public final boolean onChangeFlag80(int fieldId) {
+    public final boolean onChangeViewModelMenuImageEnabled(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -325,7 +325,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         }
         return false;
     }
-    public final boolean onChangeFlag100(int fieldId) {
+    public final boolean onChangeViewModelSecondEditEnabled(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -334,7 +334,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         }
         return false;
     }
-    public final boolean onChangeFlag200(int fieldId) {
+    public final boolean onChangeViewModelFirstEditEnabled(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -362,7 +362,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         boolean viewModelMenuImageEnabledGet = false;
         boolean viewModelSecondEditEnabledGet = false;
         boolean viewModelFirstEditEnabledGet = false;
-        MenuTwoBinding.SelectionListener viewModelOnRadioCheckedAndroidWidgetRadioGroupAndroidLangObjectInt = null;
+        SelectionListener radioCheckedListener = null;
         java.lang.String viewModelSecondTextGetValue = null;
         // Read once so the whole pass works with one view model, even if setViewModel replaces the
         // field meanwhile.
@@ -420,8 +420,8 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
             // radio group below.
             if ((dirtyFlags & 0xc00L) != 0 && viewModel != null) {
                 // read viewModel::onRadioChecked
-                viewModelOnRadioCheckedAndroidWidgetRadioGroupAndroidLangObjectInt = (((selectionListener == null) ? (selectionListener = new MenuTwoBinding.SelectionListener()) : selectionListener));
-                viewModelOnRadioCheckedAndroidWidgetRadioGroupAndroidLangObjectInt.value = viewModel;
+                radioCheckedListener = (selectionListener == null) ? (selectionListener = new SelectionListener()) : selectionListener;
+                radioCheckedListener.value = viewModel;
             }
             if ((dirtyFlags & 0xc10L) != 0) {
                 ObservableField<java.lang.String> viewModelFirstText = null;
@@ -492,10 +492,10 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         if ((dirtyFlags & 0x800L) != 0) {
             this.firstButton.setOnClickListener(firstButtonListener);
             this.secondButton.setOnClickListener(secondButtonListener);
-            BindingAdapters.setTextWatcher(this.firstEdit, null, null, null, editTextandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.secondEdit, null, null, null, editTextandroidTextAttrChanged2);
-            BindingAdapters.setTextWatcher(this.thirdEdit, null, null, null, editTextandroidTextAttrChanged3);
-            BindingAdapters.setTextWatcher(this.fourthEdit, null, null, null, editTextandroidTextAttrChanged4);
+            BindingAdapters.setTextWatcher(this.firstEdit, null, null, null, firstTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.secondEdit, null, null, null, secondTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.thirdEdit, null, null, null, thirdTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.fourthEdit, null, null, null, fourthTextAttrChanged);
             BindingAdapters.setSpinnerListener(this.spinner, firstSpinnerListener, null, null);
             BindingAdapters.setSpinnerListener(this.secondSpinner, secondSpinnerListener, null, null);
         }
@@ -529,7 +529,7 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         // Runs whenever the view model changes, so the radio group gets the listener now holding
         // the new view model, or null when none is set.
         if ((dirtyFlags & 0xc00L) != 0) {
-            BindingAdapters.setCheckedListener(this.radioGroup, viewModelOnRadioCheckedAndroidWidgetRadioGroupAndroidLangObjectInt, null);
+            BindingAdapters.setCheckedListener(this.radioGroup, radioCheckedListener, null);
         }
     }
     // Forwards radio group changes to the bound view model
