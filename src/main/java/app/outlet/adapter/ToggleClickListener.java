@@ -5,7 +5,7 @@ import android.view.View;
 import app.model.SalesList;
 
 public class ToggleClickListener implements View.OnClickListener {
-    public final SalesListAdapter holder;
+    public final SalesListAdapter adapter;
     public final SalesList item;
     public final int position;
 
@@ -14,18 +14,18 @@ public class ToggleClickListener implements View.OnClickListener {
         // The flag is read from item, captured at bind, but written to the element at position.
         // The two agree only while the list is unchanged since binding.
         if (item.selected) {
-            holder.items.get(position).selected = false;
+            adapter.items.get(position).selected = false;
         } else {
-            holder.items.get(position).selected = true;
+            adapter.items.get(position).selected = true;
         }
 
-        holder.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         // The callback receives the element at position after its flag has been flipped.
-        holder.listener.onItemClick(view, holder.items.get(position));
+        adapter.listener.onItemClick(view, adapter.items.get(position));
     }
 
-    public ToggleClickListener(SalesListAdapter holder, SalesList item, int position) {
-        this.holder = holder;
+    public ToggleClickListener(SalesListAdapter adapter, SalesList item, int position) {
+        this.adapter = adapter;
         this.item = item;
         this.position = position;
     }

@@ -16,32 +16,32 @@ import kotlin.jvm.internal.Intrinsics;
  * the preview and hands the shortened list to the view model.
  */
 public final class DeleteImageListener implements DialogInterface.OnClickListener {
-    public final ActivityOutlet.ImageClickListener outlet;
+    public final ActivityOutlet.ImageClickListener clickListener;
     public final OutletImages item;
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Removes only the first element equal to item. If none is equal, the list is left
         // unchanged.
-        this.outlet.activity.getOutletImages().remove(this.item);
-        this.outlet.activity.getImageAdapter().notifyDataSetChanged();
-        ImageView image = (ImageView) this.outlet.activity.findCachedViewById(ViewIds.imageView3);
+        this.clickListener.activity.getOutletImages().remove(this.item);
+        this.clickListener.activity.getImageAdapter().notifyDataSetChanged();
+        ImageView image = (ImageView) this.clickListener.activity.findCachedViewById(ViewIds.imageView3);
         if (image == null) {
             Intrinsics.throwNpe();
             throw null;
         }
         // The preview is cleared whichever image was removed.
         image.setImageBitmap(null);
-        OutletViewModel viewModel = ActivityOutlet.getBinding(this.outlet.activity).viewModelField;
+        OutletViewModel viewModel = ActivityOutlet.getBinding(this.clickListener.activity).viewModelField;
         if (viewModel == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        viewModel.setOutletImages(this.outlet.activity.getOutletImages());
+        viewModel.setOutletImages(this.clickListener.activity.getOutletImages());
     }
 
-    public DeleteImageListener(ActivityOutlet.ImageClickListener outlet, OutletImages item) {
-        this.outlet = outlet;
+    public DeleteImageListener(ActivityOutlet.ImageClickListener clickListener, OutletImages item) {
+        this.clickListener = clickListener;
         this.item = item;
     }
 }

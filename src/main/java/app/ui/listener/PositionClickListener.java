@@ -3,25 +3,25 @@ package app.ui.listener;
 import android.view.View;
 
 /**
- * Keeps the position given at construction and passes that stored value, plus the clicked view, to
+ * Keeps the source id given at construction and passes that stored value, plus the clicked view, to
  * the callback.
  */
 public final class PositionClickListener implements View.OnClickListener {
 
     public final ItemClickCallback listener;
-    public final int position;
+    public final int sourceId;
 
-    public PositionClickListener(ItemClickCallback listener, int position) {
+    public PositionClickListener(ItemClickCallback listener, int sourceId) {
         this.listener=listener;
-        this.position=position;
+        this.sourceId=sourceId;
     }
 
     public interface ItemClickCallback {
-        void onItemClick(int position, View view);
+        void onItemClick(int sourceId, View view);
     }
 
     @Override
     public void onClick(View view) {
-        listener.onItemClick(position,view);
+        listener.onItemClick(sourceId,view);
     }
 }

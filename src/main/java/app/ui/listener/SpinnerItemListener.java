@@ -6,25 +6,25 @@ import android.widget.AdapterView;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 
 /**
- * Pairs a callback with a position fixed at construction; both fields are final and never
+ * Pairs a callback with a source id fixed at construction; both fields are final and never
  * reassigned.
  */
 public final class SpinnerItemListener implements AdapterViewBindingAdapter.OnItemSelected {
 
     public final ItemSelectedCallback listener;
-    public final int position;
+    public final int sourceId;
 
-    public SpinnerItemListener(ItemSelectedCallback listener, int position) {
+    public SpinnerItemListener(ItemSelectedCallback listener, int sourceId) {
         this.listener=listener;
-        this.position=position;
+        this.sourceId=sourceId;
     }
 
     public interface ItemSelectedCallback {
-        void onItemSelected(int position, AdapterView<?> parent, View view, int pos, long id);
+        void onItemSelected(int sourceId, AdapterView<?> parent, View view, int position, long id);
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-        listener.onItemSelected(position, parent, view, pos, id);
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        listener.onItemSelected(sourceId, parent, view, position, id);
     }
 }
