@@ -63,9 +63,9 @@ public class CategoryFilterAdapter extends ArrayAdapter<District> {
             // "ST" matches "Eastfield".
             if (constraint != null) {
                 filteredItems = new ArrayList<>();
-                for (District users : allItems) {
-                    if (users.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        filteredItems.add(users);
+                for (District item : allItems) {
+                    if (item.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        filteredItems.add(item);
                     }
                 }
 
@@ -81,7 +81,7 @@ public class CategoryFilterAdapter extends ArrayAdapter<District> {
         }
 
         @Override
-        public void publishResults(CharSequence contraint, FilterResults results) {
+        public void publishResults(CharSequence constraint, FilterResults results) {
             List<District> filterList = (ArrayList<District>) results.values;
             // With no matches the previous entries stay shown. Otherwise the list given to the
             // constructor is replaced by the match set.

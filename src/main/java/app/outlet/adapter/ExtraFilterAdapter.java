@@ -63,9 +63,9 @@ public class ExtraFilterAdapter extends ArrayAdapter<Outlet> {
             // "Main Street branch".
             if (constraint != null) {
                 filteredItems = new ArrayList<>();
-                for (Outlet users : allItems) {
-                    if (users.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        filteredItems.add(users);
+                for (Outlet item : allItems) {
+                    if (item.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        filteredItems.add(item);
                     }
                 }
 
@@ -81,7 +81,7 @@ public class ExtraFilterAdapter extends ArrayAdapter<Outlet> {
         }
 
         @Override
-        public void publishResults(CharSequence contraint, FilterResults results) {
+        public void publishResults(CharSequence constraint, FilterResults results) {
             List<Outlet> filterList = (ArrayList<Outlet>) results.values;
             // Zero matches leave the earlier entries shown. clear() and add() change the list
             // passed to the constructor.

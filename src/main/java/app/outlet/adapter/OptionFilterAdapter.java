@@ -63,9 +63,9 @@ public class OptionFilterAdapter extends ArrayAdapter<MenuTitle> {
             // example, "LUNCH" matches "Lunch specials".
             if (constraint != null) {
                 filteredItems = new ArrayList<>();
-                for (MenuTitle users : allItems) {
-                    if (users.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        filteredItems.add(users);
+                for (MenuTitle item : allItems) {
+                    if (item.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        filteredItems.add(item);
                     }
                 }
 
@@ -81,7 +81,7 @@ public class OptionFilterAdapter extends ArrayAdapter<MenuTitle> {
         }
 
         @Override
-        public void publishResults(CharSequence contraint, FilterResults results) {
+        public void publishResults(CharSequence constraint, FilterResults results) {
             List<MenuTitle> filterList = (ArrayList<MenuTitle>) results.values;
             // With no matches the previous entries stay visible. Otherwise the list passed to the
             // constructor is replaced with the matches.

@@ -63,9 +63,9 @@ public class SubcategoryFilterAdapter extends ArrayAdapter<FoodItemCategory> {
             // "RICE" matches "Fried rice".
             if (constraint != null) {
                 filteredItems = new ArrayList<>();
-                for (FoodItemCategory users : allItems) {
-                    if (users.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        filteredItems.add(users);
+                for (FoodItemCategory item : allItems) {
+                    if (item.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        filteredItems.add(item);
                     }
                 }
 
@@ -81,7 +81,7 @@ public class SubcategoryFilterAdapter extends ArrayAdapter<FoodItemCategory> {
         }
 
         @Override
-        public void publishResults(CharSequence contraint, FilterResults results) {
+        public void publishResults(CharSequence constraint, FilterResults results) {
             List<FoodItemCategory> filterList = (ArrayList<FoodItemCategory>) results.values;
             // Zero matches keep the previous entries instead of showing an empty list. clear() and
             // add() modify the list passed to the constructor.

@@ -63,9 +63,9 @@ public class TypeFilterAdapter extends ArrayAdapter<City> {
             // city named "Newport".
             if (constraint != null) {
                 filteredItems = new ArrayList<>();
-                for (City users : allItems) {
-                    if (users.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        filteredItems.add(users);
+                for (City item : allItems) {
+                    if (item.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        filteredItems.add(item);
                     }
                 }
 
@@ -81,7 +81,7 @@ public class TypeFilterAdapter extends ArrayAdapter<City> {
         }
 
         @Override
-        public void publishResults(CharSequence contraint, FilterResults results) {
+        public void publishResults(CharSequence constraint, FilterResults results) {
             List<City> filterList = (ArrayList<City>) results.values;
             // With zero matches the previous entries stay shown instead of an empty list. clear()
             // and add() change the list passed to the constructor.
