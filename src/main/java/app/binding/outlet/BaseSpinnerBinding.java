@@ -45,5 +45,5 @@ public abstract class BaseSpinnerBinding extends ViewDataBinding {
     /**
      * Subclasses must store the model in viewModel and mark it dirty.
      */
-    public abstract void setViewModel(MenuViewModel ViewModel);
+    public abstract void setViewModel(MenuViewModel viewModel);
 }

@@ -533,8 +533,8 @@ public class DrawerBindingImpl extends DrawerBindingBase implements PositionClic
    * each observer to the new view model's LiveData. A null view model sends null to every setText.
    */
   @Override
-  public void setViewModel(MenuViewModel ViewModel) {
-    this.viewModel = ViewModel;
+  public void setViewModel(MenuViewModel viewModel) {
+    this.viewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 0x80L;
     }

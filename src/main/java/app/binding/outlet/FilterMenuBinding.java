@@ -168,10 +168,10 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
     }
 
     @Override
-    public void setViewModel(FormViewModel ViewModel) {
+    public void setViewModel(FormViewModel viewModel) {
         // The field is assigned before the 0x4 bit is set, so a pass that sees the bit also sees
         // the new model.
-        this.formViewModel = ViewModel;
+        this.formViewModel = viewModel;
         synchronized(this) {
             // Bit 0x4 is included in 0xd, 0xe and 0xc, so a new view model refreshes both texts
             // and both radio listeners.
@@ -193,10 +193,10 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
         String formViewModelNameValueGet = null;
         FormViewModel formViewModel = this.formViewModel;
         String formViewModelPhoneValueGet = null;
-        FirstCheckedListener androidxDatabindingViewDataBindingFormViewModel = null;
+        FirstCheckedListener typeListener = null;
         LiveData formViewModelNameValue = null;
         LiveData formViewModelPhoneValue = null;
-        SecondCheckedListener androidxDatabindingViewDataBindingFormViewModel1 = null;
+        SecondCheckedListener genderListener = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd is 0x8, 0x4 and 0x1, so the name refreshes on the first bind, on a new model, or
@@ -227,18 +227,18 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
             // The holder listeners are created once and then reused, and only their value is
             // swapped. With a null model they stay null and the groups receive null listeners.
             if ((dirtyFlags & 0xcL) != 0 && formViewModel != null) {
-                androidxDatabindingViewDataBindingFormViewModel = firstCheckedListener;
-                if (androidxDatabindingViewDataBindingFormViewModel == null) {
-                    androidxDatabindingViewDataBindingFormViewModel = new FirstCheckedListener();
-                    firstCheckedListener = androidxDatabindingViewDataBindingFormViewModel;
+                typeListener = firstCheckedListener;
+                if (typeListener == null) {
+                    typeListener = new FirstCheckedListener();
+                    firstCheckedListener = typeListener;
                 }
-                androidxDatabindingViewDataBindingFormViewModel.value = formViewModel;
-                androidxDatabindingViewDataBindingFormViewModel1 = secondCheckedListener;
-                if (androidxDatabindingViewDataBindingFormViewModel1 == null) {
-                    androidxDatabindingViewDataBindingFormViewModel1 = new SecondCheckedListener();
-                    secondCheckedListener = androidxDatabindingViewDataBindingFormViewModel1;
+                typeListener.value = formViewModel;
+                genderListener = secondCheckedListener;
+                if (genderListener == null) {
+                    genderListener = new SecondCheckedListener();
+                    secondCheckedListener = genderListener;
                 }
-                androidxDatabindingViewDataBindingFormViewModel1.value = formViewModel;
+                genderListener.value = formViewModel;
             }
         }
         // Listeners and text watchers are attached only on the initial pass, because 0x8 is set
@@ -255,8 +255,8 @@ public class FilterMenuBinding extends RadioFormBinding implements PositionClick
             BindingAdapters.setText((TextView) this.phoneInput, (CharSequence) formViewModelPhoneValueGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setCheckedListener(this.typeGroup, androidxDatabindingViewDataBindingFormViewModel, null);
-            BindingAdapters.setCheckedListener(this.genderGroup, androidxDatabindingViewDataBindingFormViewModel1, null);
+            BindingAdapters.setCheckedListener(this.typeGroup, typeListener, null);
+            BindingAdapters.setCheckedListener(this.genderGroup, genderListener, null);
         }
     }
 

@@ -212,10 +212,10 @@ public class MenuTwoBinding extends RadioMenuBindingBase implements SpinnerItemL
         return false;
     }
     @Override
-    public void setViewModel(FormViewModel ViewModel) {
+    public void setViewModel(FormViewModel viewModel) {
         // Sets flag 10 (0x400). Every per-field mask in executeBindings() contains 0x400, so a new view model
         // makes the next pass re-read all of its fields.
-        this.viewModel = ViewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }

@@ -167,8 +167,8 @@ public class SearchBindingImpl extends SearchBindingBase implements PositionClic
    * A null view model is accepted, and setText then receives null.
    */
   @Override
-  public void setViewModel(SearchViewModel ViewModel) {
-    this.viewModel = ViewModel;
+  public void setViewModel(SearchViewModel viewModel) {
+    this.viewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -185,25 +185,25 @@ public class SearchBindingImpl extends SearchBindingBase implements PositionClic
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    SearchViewModel ViewModel = viewModel;
+    SearchViewModel viewModel = this.viewModel;
     // read viewModel.query
-    MutableLiveData<String> Data = null;
+    MutableLiveData<String> viewModelQuery = null;
     // read viewModel.query.getValue()
-    String DataQuery = null;
+    String viewModelQueryValue = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 
 
 
         // read viewModel.query
-        Data = (ViewModel != null) ? ViewModel.getQuery() : null;
+        viewModelQuery = (viewModel != null) ? viewModel.getQuery() : null;
         // Points slot 0 at the current LiveData, or at null when there is no view model, so a
         // replaced query no longer marks this binding dirty.
-        updateLiveDataRegistration(0, Data);
+        updateLiveDataRegistration(0, viewModelQuery);
 
 
         // read viewModel.query.getValue()
-        DataQuery = (Data != null) ? Data.getValue() : null;
+        viewModelQueryValue = (viewModelQuery != null) ? viewModelQuery.getValue() : null;
     }
     // Runs only after invalidateAll, so listeners are not re-attached when the view model or the
     // query changes.
@@ -214,7 +214,7 @@ public class SearchBindingImpl extends SearchBindingBase implements PositionClic
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      BindingAdapters.setText((TextView)this.editText, DataQuery);
+      BindingAdapters.setText((TextView)this.editText, viewModelQueryValue);
     }
   }
 }

@@ -127,8 +127,8 @@ public class SpinnerFilterBinding extends BaseSpinnerBinding implements SpinnerI
     }
 
     @Override
-    public void setViewModel(MenuViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(MenuViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
