@@ -415,31 +415,24 @@ public class DrawerBindingImpl extends DrawerBindingBase implements PositionClic
   public boolean onFieldChange(final int localFieldId, final Object variable, final int fieldId) {
     switch (localFieldId) {
       case 0 : {
-        MutableLiveData<String> text = (MutableLiveData<String>) variable;
         return onChangeSixthText(fieldId);
       }
       case 1 : {
-        MutableLiveData<String> text = (MutableLiveData<String>) variable;
         return onChangeFourthText(fieldId);
       }
       case 2 : {
-        MutableLiveData<String> text = (MutableLiveData<String>) variable;
         return onChangeSecondText(fieldId);
       }
       case 3 : {
-        MutableLiveData<String> text = (MutableLiveData<String>) variable;
         return onChangeThirdText(fieldId);
       }
       case 4 : {
-        MutableLiveData<String> text = (MutableLiveData<String>) variable;
         return onChangeSeventhText(fieldId);
       }
       case 5 : {
-        MutableLiveData<String> text = (MutableLiveData<String>) variable;
         return onChangeFirstText(fieldId);
       }
       case 6 : {
-        MutableLiveData<String> text = (MutableLiveData<String>) variable;
         return onChangeFifthText(fieldId);
       }
     }

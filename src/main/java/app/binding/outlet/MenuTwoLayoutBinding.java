@@ -56,9 +56,9 @@ public abstract class MenuTwoLayoutBinding extends ViewDataBinding {
 
     // endregion
 
-    public MenuTwoLayoutBinding(Object o, View v, int id, RelativeLayout r1, RelativeLayout r2, AutoCompleteTextView a1, AutoCompleteTextView a2, AutoCompleteTextView a3, DrawerLayout d, EditText e1, EditText e2, EditText e3, EditText e4, EditText e5, EditText e6, EditText e7, EditText e8, EditText e9, ImageView i1, ImageView i2, ImageView image, MapView mapView, NavigationView navigationView, CoordinatorLayout coordinatorLayout, ProgressBar progressBar, RecyclerView recyclerView, Spinner s1, Spinner s2, TextView t1, TextView t2, TextView t3, Toolbar toolbar) {
-        // o, v and id go to ViewDataBinding unchanged, before any view field is set.
-        super(o, v, id);
+    public MenuTwoLayoutBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout r1, RelativeLayout r2, AutoCompleteTextView a1, AutoCompleteTextView a2, AutoCompleteTextView a3, DrawerLayout d, EditText e1, EditText e2, EditText e3, EditText e4, EditText e5, EditText e6, EditText e7, EditText e8, EditText e9, ImageView i1, ImageView i2, ImageView image, MapView mapView, NavigationView navigationView, CoordinatorLayout coordinatorLayout, ProgressBar progressBar, RecyclerView recyclerView, Spinner s1, Spinner s2, TextView t1, TextView t2, TextView t3, Toolbar toolbar) {
+        // These three go to ViewDataBinding unchanged, before any view field is set.
+        super(bindingComponent, root, localFieldCount);
         drawerLayout = d;
         nameEditText = e1;
         phoneEditText = e2;

@@ -146,12 +146,11 @@ public class SearchBindingImpl extends SearchBindingBase implements PositionClic
   public boolean onFieldChange(final int localFieldId, final Object variable, final int fieldId) {
     switch (localFieldId) {
       case 0 :
-        MutableLiveData<String> query = (MutableLiveData<String>) variable;
-        return onChangeData(fieldId);
+        return onChangeViewModelQuery(fieldId);
     }
     return false;
   }
-  public final boolean onChangeData(int fieldId) {
+  public final boolean onChangeViewModelQuery(int fieldId) {
     // 0 stands for a change of the whole observed object
     if (fieldId == 0) {
       synchronized(this) {
