@@ -1,7 +1,5 @@
 package app.outlet.adapter;
 
-import android.graphics.Bitmap;
-
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -17,7 +15,7 @@ public final class ImageLoadListener implements RequestListener {
 
     @Override
     public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-        if ((Bitmap) resource == null) {
+        if (resource == null) {
             Intrinsics.checkParameterIsNotNull(resource, "resource");
             throw null;
         } else if (model == null) {

@@ -1,7 +1,5 @@
 package app.outlet.adapter;
 
-import android.graphics.Bitmap;
-
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -17,8 +15,6 @@ public class MenuImageListener implements RequestListener {
 
     @Override
     public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-        Bitmap resource2 = (Bitmap) resource;
-
         return false;
     }
 
