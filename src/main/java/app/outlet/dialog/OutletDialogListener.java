@@ -21,18 +21,16 @@ public final class OutletDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int mod = mode;
-
         // finish() runs after startActivity, so the outlet screen leaves the back stack and Back
         // from the menu does not return to it.
-        if (mod == 0) {
+        if (mode == 0) {
             // Leave the outlet screen and open the menu
             Intent intent = new Intent(((OutletEventHandler)owner).outlet, ActivityMenu.class);
 
             ((OutletEventHandler)owner).outlet.startActivity(intent);
 
             ((OutletEventHandler)owner).outlet.finish();
-        } else if (mod == 1) {
+        } else if (mode == 1) {
             // Clear the outlet form and reset its suggestion adapters and image
             ((EditText)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.editText)).setText("");
             ((EditText)((OutletEventHandler)owner).outlet.findCachedViewById(ViewIds.editText_des)).setText("");
